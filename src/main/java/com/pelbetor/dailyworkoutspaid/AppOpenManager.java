@@ -25,7 +25,7 @@ public class AppOpenManager implements LifecycleObserver{
     private SharedPreferences.Editor prefsEditor;
     public AppOpenManager(AApplication application) {
         this.application = application;
-        ProcessLifecycleOwner.get().getLifecycle().a(this);
+        ProcessLifecycleOwner.get().getLifecycle().addObserver(this);
     }
 
     /** Fetches the remote config, at most once a minute, when the app moves to foreground. */

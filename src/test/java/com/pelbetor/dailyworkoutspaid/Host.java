@@ -1,0 +1,53 @@
+package com.pelbetor.dailyworkoutspaid;
+
+import android.app.UiModeManager;
+import android.content.res.Configuration;
+
+import androidx.lifecycle.LifecycleDispatcher;
+import androidx.lifecycle.LifecycleRegistry;
+import androidx.lifecycle.ProcessLifecycleOwner;
+import androidx.startup.InitializationProvider;
+
+import com.google.firebase.FirebaseApp;
+
+import org.junit.After;
+import org.robolectric.Robolectric;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowUIModeManager;
+import org.robolectric.util.ReflectionHelpers;
+
+import java.util.concurrent.atomic.AtomicBoolean;
+
+/**
+ * The host's part of starting the app that Robolectric leaves out: the content providers that the
+ * manifest declares for the libraries (androidx.startup, which starts ProcessLifecycleOwner). As a
+ * base of the tests it also ends each test's process: Robolectric keeps the static singletons of
+ * the libraries and stand-ins from one test to the next.
+ */
+public class Host {
+
+    static void startProviders() {
+        Robolectric.setupContentProvider(InitializationProvider.class);
+    }
+
+    /** For tests marked @LazyApplication(ON): the app starts on a television. */
+    static AApplication startOnTelevision() {
+        ReflectionHelpers.setStaticField(ShadowUIModeManager.class, "sharedCurrentModeType",
+                Configuration.UI_MODE_TYPE_TELEVISION);
+        return (AApplication) RuntimeEnvironment.getApplication();
+    }
+
+    @After
+    public void endProcess() {
+        ProcessLifecycleOwner owner = (ProcessLifecycleOwner) ProcessLifecycleOwner.get();
+        ReflectionHelpers.setField(owner, "startedCounter", 0);
+        ReflectionHelpers.setField(owner, "resumedCounter", 0);
+        ReflectionHelpers.setField(owner, "pauseSent", true);
+        ReflectionHelpers.setField(owner, "stopSent", true);
+        ReflectionHelpers.setField(owner, "registry", new LifecycleRegistry(owner));
+        ReflectionHelpers.<AtomicBoolean>getStaticField(LifecycleDispatcher.class, "initialized").set(false);
+        ReflectionHelpers.setStaticField(FirebaseApp.class, "defaultApp", null);
+        ReflectionHelpers.setStaticField(com.google.firebase.messaging.FirebaseMessaging.class, "instance", null);
+        ReflectionHelpers.setStaticField(com.google.firebase.remoteconfig.FirebaseRemoteConfig.class, "instance", null);
+    }
+}

@@ -1,0 +1,106 @@
+package com.pelbetor.dailyworkoutspaid;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.content.pm.ResolveInfo;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowLooper;
+
+import java.util.List;
+import java.util.concurrent.TimeUnit;
+
+import static org.robolectric.Shadows.shadowOf;
+
+/**
+ * Starts the app under Robolectric as a device would: the application from the manifest, then the
+ * manifest's launcher activity, and prints what the screen shows. -Dtaps="Arm,Settings" taps the
+ * views that show those texts, in turn, and prints each screen that opens.
+ * Run: mvn -q test -Dtest=StartApp [-Dtaps=...]
+ */
+@RunWith(RobolectricTestRunner.class)
+public class StartApp extends Host {
+
+    @Test
+    public void start() throws Exception {
+        RuntimeEnvironment.getApplication();
+        startProviders();
+        Intent launcher = new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER)
+                .setPackage(RuntimeEnvironment.getApplication().getPackageName());
+        List<ResolveInfo> found = RuntimeEnvironment.getApplication().getPackageManager()
+                .queryIntentActivities(launcher, 0);
+        if (found.isEmpty()) {
+            System.out.println("The manifest declares no launcher activity yet.");
+            return;
+        }
+        launcher.setClassName(RuntimeEnvironment.getApplication(), found.get(0).activityInfo.name);
+        Activity screen = show(launcher);
+        String taps = System.getProperty("taps", "");
+        for (String text : taps.isEmpty() ? new String[0] : taps.split(",")) {
+            View view = find(screen.getWindow().getDecorView(), text.trim());
+            if (view == null) {
+                System.out.println("No view shows \"" + text.trim() + "\".");
+                return;
+            }
+            System.out.println("> tap \"" + text.trim() + "\"");
+            view.performClick();
+            ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS);
+            Intent next = shadowOf(screen).getNextStartedActivity();
+            if (next != null) {
+                screen = show(next);
+            } else {
+                System.out.println(texts(screen.getWindow().getDecorView(), new StringBuilder()));
+            }
+        }
+    }
+
+    private static Activity show(Intent intent) throws ClassNotFoundException {
+        @SuppressWarnings("unchecked")
+        Class<? extends Activity> type = (Class<? extends Activity>) Class.forName(intent.getComponent().getClassName());
+        Activity activity = Robolectric.buildActivity(type, intent).setup().get();
+        ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS);
+        System.out.println("== " + type.getSimpleName());
+        System.out.println(texts(activity.getWindow().getDecorView(), new StringBuilder()));
+        return activity;
+    }
+
+    private static StringBuilder texts(View view, StringBuilder out) {
+        if (view.getVisibility() != View.VISIBLE) {
+            return out;
+        }
+        if (view instanceof TextView && ((TextView) view).getText().length() > 0) {
+            out.append("[").append(((TextView) view).getText()).append("] ");
+        }
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                texts(((ViewGroup) view).getChildAt(i), out);
+            }
+        }
+        return out;
+    }
+
+    private static View find(View view, String text) {
+        if (view.getVisibility() != View.VISIBLE) {
+            return null;
+        }
+        if (view instanceof TextView && text.contentEquals(((TextView) view).getText())) {
+            return view;
+        }
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                View found = find(((ViewGroup) view).getChildAt(i), text);
+                if (found != null) {
+                    return found;
+                }
+            }
+        }
+        return null;
+    }
+}

@@ -1,0 +1,50 @@
+package com.google.firebase.messaging;
+
+import android.content.SharedPreferences;
+
+import com.google.firebase.FirebaseApp;
+
+import java.util.LinkedHashSet;
+import java.util.Set;
+import java.util.UUID;
+
+import b.a.a.b.h.i;
+
+/**
+ * Stand-in for Firebase Cloud Messaging, under the app's shrunk names: the token is made once for
+ * this install and kept in the app's private storage; subscribed topics are kept in topics. No
+ * push server is reached.
+ */
+public class FirebaseMessaging {
+
+    private static FirebaseMessaging instance;
+
+    public final Set<String> topics = new LinkedHashSet<>();
+
+    private FirebaseMessaging() {
+    }
+
+    public static synchronized FirebaseMessaging getInstance() {
+        if (instance == null) {
+            instance = new FirebaseMessaging();
+        }
+        return instance;
+    }
+
+    public i<String> getToken() {
+        SharedPreferences store = FirebaseApp.getInstance().getApplicationContext()
+                .getSharedPreferences("firebase_messaging", 0);
+        String token = store.getString("token", null);
+        if (token == null) {
+            token = UUID.randomUUID().toString();
+            store.edit().putString("token", token).commit();
+        }
+        return i.succeeded(token);
+    }
+
+    /** subscribeToTopic */
+    public i<Void> l(String topic) {
+        topics.add(topic);
+        return i.succeeded(null);
+    }
+}
