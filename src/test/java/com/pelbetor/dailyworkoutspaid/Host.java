@@ -1,7 +1,7 @@
 package com.pelbetor.dailyworkoutspaid;
 
-import android.app.UiModeManager;
 import android.content.res.Configuration;
+import android.widget.ImageView;
 
 import androidx.lifecycle.LifecycleDispatcher;
 import androidx.lifecycle.LifecycleRegistry;
@@ -9,18 +9,23 @@ import androidx.lifecycle.ProcessLifecycleOwner;
 import androidx.startup.InitializationProvider;
 
 import com.google.firebase.FirebaseApp;
+import com.squareup.picasso.Picasso;
+import com.squareup.picasso.PicassoProvider;
 
 import org.junit.After;
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowUIModeManager;
 import org.robolectric.util.ReflectionHelpers;
 
+import java.util.concurrent.TimeUnit;
 import java.util.concurrent.atomic.AtomicBoolean;
 
 /**
  * The host's part of starting the app that Robolectric leaves out: the content providers that the
- * manifest declares for the libraries (androidx.startup, which starts ProcessLifecycleOwner). As a
+ * manifest declares for the libraries (androidx.startup, which starts ProcessLifecycleOwner, and
+ * Picasso's, which gives it its context). As a
  * base of the tests it also ends each test's process: Robolectric keeps the static singletons of
  * the libraries and stand-ins from one test to the next.
  */
@@ -28,6 +33,15 @@ public class Host {
 
     static void startProviders() {
         Robolectric.setupContentProvider(InitializationProvider.class);
+        Robolectric.setupContentProvider(PicassoProvider.class);
+    }
+
+    /** Picasso decodes on its own threads and hands the picture over on the main looper. */
+    static void awaitPicture(ImageView view) throws InterruptedException {
+        for (int i = 0; i < 100 && view.getDrawable() == null; i++) {
+            Thread.sleep(20);
+            ShadowLooper.idleMainLooper(100, TimeUnit.MILLISECONDS);
+        }
     }
 
     /** For tests marked @LazyApplication(ON): the app starts on a television. */
@@ -46,6 +60,7 @@ public class Host {
         ReflectionHelpers.setField(owner, "stopSent", true);
         ReflectionHelpers.setField(owner, "registry", new LifecycleRegistry(owner));
         ReflectionHelpers.<AtomicBoolean>getStaticField(LifecycleDispatcher.class, "initialized").set(false);
+        ReflectionHelpers.setStaticField(Picasso.class, "singleton", null);
         ReflectionHelpers.setStaticField(FirebaseApp.class, "defaultApp", null);
         ReflectionHelpers.setStaticField(com.google.firebase.messaging.FirebaseMessaging.class, "instance", null);
         ReflectionHelpers.setStaticField(com.google.firebase.remoteconfig.FirebaseRemoteConfig.class, "instance", null);
