@@ -1,0 +1,80 @@
+package com.pelbetor.dailyworkoutspaid;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.app.UiModeManager;
+import android.content.Context;
+import android.content.Intent;
+import android.content.res.Configuration;
+import android.preference.PreferenceManager;
+import android.view.KeyEvent;
+import android.view.View;
+import android.widget.TextView;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+@RunWith(RobolectricTestRunner.class)
+public class InstructionsTest extends Host {
+
+    private Activity open(int app) {
+        PreferenceManager.getDefaultSharedPreferences(RuntimeEnvironment.getApplication()).edit()
+                .putInt("appChosenIntKey", app).commit();
+        return Robolectric.buildActivity(Instructions_Activity.class).setup().get();
+    }
+
+    private static void back(Activity activity) {
+        activity.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_BACK));
+        activity.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_UP, KeyEvent.KEYCODE_BACK));
+    }
+
+    @Test
+    public void phoneShowsTheChosenAppsTextOpensTermsAndPrivacyInTheBrowserAndSlidesDownOnBack() {
+        Activity activity = open(9);
+        assertEquals(activity.getString(R.string.Information_text_pilates),
+                ((TextView) activity.findViewById(R.id.infoText)).getText().toString());
+
+        activity.findViewById(R.id.termsOfUseButton).performClick();
+        Intent terms = shadowOf(activity).getNextStartedActivity();
+        assertEquals(Intent.ACTION_VIEW, terms.getAction());
+        assertTrue(terms.getDataString().endsWith("terms-of-use.html"));
+        activity.findViewById(R.id.privacyPolicyButton).performClick();
+        assertTrue(shadowOf(activity).getNextStartedActivity().getDataString().endsWith("privacy-policy.html"));
+
+        back(activity);
+        assertTrue(activity.isFinishing());
+        assertEquals(R.anim.slide_out_down, shadowOf(activity).getPendingTransitionExitAnimationResourceId());
+    }
+
+    @Test
+    public void televisionShowsThePanelsAndBackClosesAPanelBeforeLeaving() {
+        UiModeManager uiModeManager = (UiModeManager) RuntimeEnvironment.getApplication()
+                .getSystemService(Context.UI_MODE_SERVICE);
+        shadowOf(uiModeManager).setCurrentModeType(Configuration.UI_MODE_TYPE_TELEVISION);
+        Activity activity = open(1);
+        View terms = activity.findViewById(R.id.hiddenScrollViewTerms);
+        View privacy = activity.findViewById(R.id.hiddenScrollViewPrivacy);
+        assertEquals(View.INVISIBLE, terms.getVisibility());
+
+        activity.findViewById(R.id.termsOfUseButton).performClick();
+        assertEquals(View.VISIBLE, terms.getVisibility());
+        activity.findViewById(R.id.hiddenViewCloseButton).performClick();
+        assertEquals(View.INVISIBLE, terms.getVisibility());
+
+        activity.findViewById(R.id.privacyPolicyButton).performClick();
+        assertEquals(View.VISIBLE, privacy.getVisibility());
+        assertEquals(View.INVISIBLE, terms.getVisibility());
+        back(activity);
+        assertEquals(View.INVISIBLE, privacy.getVisibility());
+        assertFalse(activity.isFinishing());
+        back(activity);
+        assertTrue(activity.isFinishing());
+    }
+}
