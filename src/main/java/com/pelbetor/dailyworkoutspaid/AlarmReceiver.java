@@ -37,31 +37,31 @@ public class AlarmReceiver extends BroadcastReceiver {
 		} else {
 			builder = new NotificationCompat.Builder(context);
 			// Before channels existed, high priority is set on the notification itself.
-			builder.t(Notification.PRIORITY_HIGH);
+			builder.setPriority(Notification.PRIORITY_HIGH);
 		}
-		builder.g("reminder");
-		builder.v(R.drawable.notificationicon);
-		builder.i(Color.rgb(28, 162, 255));
-		builder.l(context.getResources().getString(R.string.workouts_app_name));
-		builder.k(context.getResources().getString(R.string.Dailyworkoutsreminderalertbody));
+		builder.setCategory("reminder");
+		builder.setSmallIcon(R.drawable.notificationicon);
+		builder.setColor(Color.rgb(28, 162, 255));
+		builder.setContentTitle(context.getResources().getString(R.string.workouts_app_name));
+		builder.setContentText(context.getResources().getString(R.string.Dailyworkoutsreminderalertbody));
 
 
-		TaskStackBuilder stackBuilder = TaskStackBuilder.i(context);
+		TaskStackBuilder stackBuilder = TaskStackBuilder.create(context);
 		stackBuilder.addParentStack(Menu_Activity.class);
 
 
-		stackBuilder.c(notificationIntent);
+		stackBuilder.addNextIntent(notificationIntent);
 		// FLAG_CANCEL_CURRENT replaces any earlier pending intent with request code 201411, so a
 		// tap always uses this intent.
 		PendingIntent resultPendingIntent = stackBuilder.getPendingIntent(201411, PendingIntent.FLAG_CANCEL_CURRENT);
 
 
-		builder.f(true);
-		builder.j(resultPendingIntent);
+		builder.setAutoCancel(true);
+		builder.setContentIntent(resultPendingIntent);
 
 		NotificationManager notificationManager1 = (NotificationManager) context.getSystemService(Context.NOTIFICATION_SERVICE);
 		// The fixed id 2014111 makes a new reminder replace the previous one rather than stack.
-		notificationManager1.notify(2014111, builder.b());
+		notificationManager1.notify(2014111, builder.build());
 
 	}
 }
