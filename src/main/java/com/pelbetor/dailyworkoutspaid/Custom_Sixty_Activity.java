@@ -89,7 +89,7 @@ public class Custom_Sixty_Activity extends Activity implements View.OnClickListe
 
     /**
      * Used to detect television mode, which changes both the text margin and the full-screen rule.
-     * It must be set before shrinkTextToFit or applyFullscreenFlags runs.
+     * It must be set before scaleText or applyFullscreenFlags runs.
      */
     private UiModeManager uiModeManager;
 
@@ -163,7 +163,7 @@ public class Custom_Sixty_Activity extends Activity implements View.OnClickListe
     private boolean adjustForLandscape;
     private Button saveButton;
     /**
-     * Tracks whether the current selection differs from what was loaded. It is reset to false in
+     * Marks that the one-time sizing in onWindowFocusChanged has run. It is reset to false in
      * onCreate.
      */
     private boolean layoutAdjusted = false;
@@ -264,9 +264,9 @@ public class Custom_Sixty_Activity extends Activity implements View.OnClickListe
     private int arm19Level7Value;
     private int arm20Level7Value;
     /**
-     * The numbers 1 to 20 in these names follow the same numbering as butt1Button through
-     * butt20Button and butt1Display through butt20Display, and the same rule holds for the arm and
-     * ab groups.
+     * The numbers 1 to 20 in these names follow the same numbering as actionButton1 through
+     * actionButton20 and the butt order labels, and the same rule holds for the arm and ab
+     * groups.
      */
     /**
      * Integer values for Butt Buttons, ball app
@@ -612,9 +612,6 @@ public class Custom_Sixty_Activity extends Activity implements View.OnClickListe
             butt17Display, butt18Display, butt19Display;
     private TextView butt20Display;
     // Labels used to display a number on the ab buttons
-    /**
-     * abOneOrderLabel fills the seventh display slot in place of an arm7Display field.
-     */
     private TextView abOneOrderLabel;
     private TextView abTwoOrderLabel;
     private TextView abThreeOrderLabel;
@@ -1389,10 +1386,10 @@ public class Custom_Sixty_Activity extends Activity implements View.OnClickListe
     }
 
     /**
-     * Releases the slot numbered by currentValue in the group picked by appChoice, so claimSlot
-     * can hand that number out again. A currentValue outside 1 to 10, or an appChoice other than 7
-     * to 10, changes nothing. The caller must set currentValue to the slot to free before calling,
-     * since this method never reads which slot was claimed last.
+     * Releases the slot numbered by currentValue in the group picked by appChoice, so
+     * prepareSelection can hand that number out again. A currentValue outside 1 to 10, or an
+     * appChoice other than 7 to 10, changes nothing. The caller must set currentValue to the slot
+     * to free before calling, since this method never reads which slot was claimed last.
      */
     private void refreshTotals() {
 
@@ -7739,7 +7736,7 @@ public class Custom_Sixty_Activity extends Activity implements View.OnClickListe
         ab19Button.setVisibility(View.VISIBLE);
         ab20Button.setVisibility(View.VISIBLE);
 
-        // The labels share the button numbering. abOneOrderLabel2 is label 1, the *OrderLabel
+        // The labels share the button numbering. abOneOrderLabel is label 1, the other *OrderLabel
         // fields cover 2 to 7, and abNDisplay covers 8 to 20. Each one is the numbering label next
         // to the button with the same number.
         abOneOrderLabel.setVisibility(View.VISIBLE);
@@ -7893,16 +7890,14 @@ public class Custom_Sixty_Activity extends Activity implements View.OnClickListe
         arm18Button.setVisibility(View.VISIBLE);
         arm19Button.setVisibility(View.VISIBLE);
         arm20Button.setVisibility(View.VISIBLE);
-        // The labels are shown in slot order, 1 to 20, with slot seven handled by abOneOrderLabel.
+        // The labels are shown in slot order, 1 to 20.
         arm1Display.setVisibility(View.VISIBLE);
         arm2Display.setVisibility(View.VISIBLE);
         arm3Display.setVisibility(View.VISIBLE);
         arm4Display.setVisibility(View.VISIBLE);
         arm5Display.setVisibility(View.VISIBLE);
         arm6Display.setVisibility(View.VISIBLE);
-        // There is no arm7Display field. Slot seven's label is abOneOrderLabel, so renaming or
-        // replacing this one view changes what appears in the seventh row.
-        abOneOrderLabel.setVisibility(View.VISIBLE);
+        arm7Display.setVisibility(View.VISIBLE);
         arm8Display.setVisibility(View.VISIBLE);
         arm9Display.setVisibility(View.VISIBLE);
         arm10Display.setVisibility(View.VISIBLE);
@@ -8042,10 +8037,9 @@ public class Custom_Sixty_Activity extends Activity implements View.OnClickListe
         actionButton19.setVisibility(View.VISIBLE);
         actionButton20.setVisibility(View.VISIBLE);
 
-        // The twenty labels are shown alongside the buttons. The first six and the last are named
-        // butt1Display to butt6Display and butt20Display, the middle ones buttSevenOrderLabel to
-        // buttNineteenOrderLabel. Keep all twenty in step with the button list when adding or
-        // removing slots.
+        // The twenty labels are shown alongside the buttons. Labels 7 to 9 are named
+        // buttSevenOrderLabel to buttNineOrderLabel, the others butt1Display to butt20Display.
+        // Keep all twenty in step with the button list when adding or removing slots.
         butt1Display.setVisibility(View.VISIBLE);
         butt2Display.setVisibility(View.VISIBLE);
         butt3Display.setVisibility(View.VISIBLE);
@@ -11478,7 +11472,7 @@ public class Custom_Sixty_Activity extends Activity implements View.OnClickListe
         // Called only after setContentView, so it runs against whichever of the four layouts was
         // actually inflated.
         applyFullscreenFlags();
-        // The changed flag starts false on every creation, including recreation after a
+        // The sizing flag starts false on every creation, including recreation after a
         // configuration change, since it is not restored from the bundle.
         layoutAdjusted=false;
 
@@ -11488,7 +11482,7 @@ public class Custom_Sixty_Activity extends Activity implements View.OnClickListe
         headerText = (TextView)findViewById(R.id.titleLabel);
         chooseExercisesLabel = (TextView)findViewById(R.id.chooseExercisesLabel);
         optionGroup = (RadioGroup)findViewById(R.id.radioWorkoutSelectedCustom);
-        // The listener is attached before restoreSelection runs at the end of onCreate. If
+        // The listener is attached before loadWorkoutSettings runs at the end of onCreate. If
         // restoring changes the checked button, onCheckedChanged fires during onCreate. By then
         // every view it might touch has already been looked up, because all lookups come before
         // that call.
@@ -11660,7 +11654,7 @@ public class Custom_Sixty_Activity extends Activity implements View.OnClickListe
         arm18Display = (TextView)findViewById(R.id.exerciseArmEighteenOrderLabel);
         arm19Display = (TextView)findViewById(R.id.exerciseArmNineteenOrderLabel);
         arm20Display = (TextView)findViewById(R.id.exerciseArmTwentyOrderLabel);
-        // The butt label fields also change naming at seven and again at twenty. The ids still run
+        // The butt label fields also change naming at seven and again at ten. The ids still run
         // One through Twenty in order, so position, not field name, decides which label pairs with
         // which button.
         butt1Display = (TextView)findViewById(R.id.exerciseButtOneOrderLabel);
@@ -11800,9 +11794,9 @@ public class Custom_Sixty_Activity extends Activity implements View.OnClickListe
         setVolumeControlStream(AudioManager.STREAM_MUSIC);
 
         // Keep this order: the selection is restored and exercises loaded before
-        // updateOrderLabels, so the labels are refreshed last and reflect the state the two calls
-        // before it set up. Moving updateOrderLabels earlier would draw labels from state not yet
-        // loaded.
+        // applyWorkoutSettings, so the labels are refreshed last and reflect the state the two
+        // calls before it set up. Moving applyWorkoutSettings earlier would draw labels from state
+        // not yet loaded.
         loadWorkoutSettings();
         loadExerciseImages2();
         applyWorkoutSettings();
@@ -11812,7 +11806,7 @@ public class Custom_Sixty_Activity extends Activity implements View.OnClickListe
     @Override
     public boolean onKeyUp(int keyCode, KeyEvent event) {
         // The back key is taken on key release and consumed, so the default back handling in
-        // super.onKeyUp never runs for it; only handleBackKey decides what happens.
+        // super.onKeyUp never runs for it; only closeActivity decides what happens.
         if (keyCode == KeyEvent.KEYCODE_BACK) {
             closeActivity();
             return true;
@@ -11823,7 +11817,7 @@ public class Custom_Sixty_Activity extends Activity implements View.OnClickListe
 
     @Override
     protected void onResume() {
-        // super.onResume must come first, as Android requires, before handleResume does any
+        // super.onResume must come first, as Android requires, before applyFullscreenFlags does any
         // further work.
         super.onResume();
         applyFullscreenFlags();
@@ -11836,7 +11830,7 @@ public class Custom_Sixty_Activity extends Activity implements View.OnClickListe
         // again.
         super.onStart();
         // Clearing selection comes before the colour reset and text clearing so that all three
-        // groups are back to the unselected look before handleStart runs.
+        // groups are back to the unselected look before loadWorkoutSettings runs.
         arm1Button.setSelected(false);
         arm2Button.setSelected(false);
         arm3Button.setSelected(false);
@@ -11999,11 +11993,8 @@ public class Custom_Sixty_Activity extends Activity implements View.OnClickListe
         arm20Display.setText("");
 
 
-        // This group's labels do not follow one naming pattern: positions 1 to 6 and 20 use
-        // display fields, and 7 to 19 use order-label fields whose spelled-out number runs one
-        // ahead of the button they sit with. For example, buttSevenOrderLabel sits beside
-        // actionButton7's neighbour in declaration order, not beside a seventh button of its own
-        // name.
+        // This group's labels do not follow one naming pattern: positions 7 to 9 use spelled-out
+        // order-label fields and the others numbered display fields.
         butt1Display.setText("");
         butt2Display.setText("");
         butt3Display.setText("");
@@ -12048,14 +12039,14 @@ public class Custom_Sixty_Activity extends Activity implements View.OnClickListe
         ab19Display.setText("");
         ab20Display.setText("");
 
-        // handleStart is called only after every view is reset, so anything it restores or draws
-        // is not overwritten by the blanking above.
+        // loadWorkoutSettings is called only after every view is reset, so anything it restores or
+        // draws is not overwritten by the blanking above.
         loadWorkoutSettings();
     }
 
     @Override
     protected void onStop() {
-        // super.onStop is called before handleStop, so handleStop runs after the activity is no
+        // super.onStop is called before saveExerciseSettings, so it runs after the activity is no
         // longer visible.
         super.onStop();
         saveExerciseSettings();
