@@ -257,9 +257,10 @@ public class Custom_Full_Activity extends Activity implements View.OnClickListen
      */
     private boolean exerciseOneSet;
     /**
-     * One flag per workout slot, slots 1 to 20. acquireSlot always takes the lowest slot whose
-     * flag is false, and releaseSlot clears only the slot held in currentSlot. currentSlot starts
-     * at 0, which matches no slot, so releaseSlot does nothing until a slot has been acquired.
+     * One flag per workout slot, slots 1 to 20. decreaseCurrentSlot always takes the lowest slot
+     * whose flag is false, and resetSlotCounters clears only the slot held in currentSlot.
+     * currentSlot starts at 0, which matches no slot, so resetSlotCounters does nothing until a
+     * slot has been acquired.
      */
     private boolean exerciseTwoSet;
     private boolean exerciseThreeSet;
@@ -819,18 +820,9 @@ public class Custom_Full_Activity extends Activity implements View.OnClickListen
     private TextView exerciseLabel59;
     private TextView exerciseLabel60;
 
-    private Button leg3Button, leg4Button, leg5Button, leg6Button, leg7Button, leg8Button, leg9Button, leg10Button, leg11Button,
-            leg12Button, leg13Button, leg14Button, leg15Button, leg16Button, leg17Button, leg18Button, leg19Button, leg20Button,
-            leg21Button, leg22Button, leg23Button, leg24Button, leg25Button, leg26Button, leg27Button, leg28Button, leg29Button,
-            leg30Button;
 
     private Button saveButton, clearButton;
-    private TextView leg7CountView, leg8CountView, leg9CountView, leg10CountView, leg11CountView, leg12CountView, leg13CountView,
-            leg14CountView, leg15CountView, leg16CountView, leg17CountView, leg18CountView, leg19CountView, leg20CountView,
-            leg21CountView, leg22CountView, leg23CountView, leg24CountView, leg25CountView, leg26CountView, leg27CountView,
-            leg28CountView, leg29CountView, leg30CountView;
 
-    private Button gridButton87;
 
     //Clears every selection, count text, set flag and saved value
     private void resetSelectionsAndText()
@@ -1530,7 +1522,7 @@ public class Custom_Full_Activity extends Activity implements View.OnClickListen
      * unchanged, so a second call frees the same slot again, which has no further effect. Values
      * outside 1 to 20, including the initial 0, match no branch and change nothing.
      */
-    private void releaseSlot() {
+    private void resetSlotCounters() {
         if (currentSlot == 1)
             exerciseOneSet = false;
         else if (currentSlot == 2)
@@ -1580,7 +1572,7 @@ public class Custom_Full_Activity extends Activity implements View.OnClickListen
      * value and no flag changes, so a caller cannot tell from currentSlot alone that no slot was
      * claimed.
      */
-    private void acquireSlot() {
+    private void decreaseCurrentSlot() {
         if (!exerciseOneSet) {
             currentSlot = 1;
             exerciseOneSet = true;
@@ -12296,14 +12288,14 @@ public class Custom_Full_Activity extends Activity implements View.OnClickListen
                 }
                 break;
 
-            // clear() and save() are reached only through these two ids. Neither passes through
-            // the twenty-flag check used by the exercise buttons.
+            // resetSelectionsAndText() and exitWithTransition() are reached only through these two
+            // ids. Neither passes through the twenty-flag check used by the exercise buttons.
             case R.id.clearButton:
-                clear();
+                resetSelectionsAndText();
                 break;
 
             case R.id.saveButton:
-                save();
+                exitWithTransition();
                 break;
 
             // Clicks from any id not listed above change nothing.
@@ -12737,95 +12729,95 @@ public class Custom_Full_Activity extends Activity implements View.OnClickListen
         cardio30Button = (Button) findViewById(R.id.buttonCardio30);
         cardio30Button.setOnClickListener(this);
 
-        leg1Button = (Button) findViewById(R.id.buttonLeg1);
-        leg1Button.setOnClickListener(this);
+        exerciseButton7 = (Button) findViewById(R.id.buttonLeg1);
+        exerciseButton7.setOnClickListener(this);
 
-        leg2Button = (Button) findViewById(R.id.buttonLeg2);
-        leg2Button.setOnClickListener(this);
+        exerciseButton65 = (Button) findViewById(R.id.buttonLeg2);
+        exerciseButton65.setOnClickListener(this);
 
-        leg3Button = (Button) findViewById(R.id.buttonLeg3);
-        leg3Button.setOnClickListener(this);
+        exerciseButton1 = (Button) findViewById(R.id.buttonLeg3);
+        exerciseButton1.setOnClickListener(this);
 
-        leg4Button = (Button) findViewById(R.id.buttonLeg4);
-        leg4Button.setOnClickListener(this);
+        exerciseButton2 = (Button) findViewById(R.id.buttonLeg4);
+        exerciseButton2.setOnClickListener(this);
 
-        leg5Button = (Button) findViewById(R.id.buttonLeg5);
-        leg5Button.setOnClickListener(this);
+        exerciseButton3 = (Button) findViewById(R.id.buttonLeg5);
+        exerciseButton3.setOnClickListener(this);
 
-        leg6Button = (Button) findViewById(R.id.buttonLeg6);
-        leg6Button.setOnClickListener(this);
+        exerciseButton4 = (Button) findViewById(R.id.buttonLeg6);
+        exerciseButton4.setOnClickListener(this);
 
-        leg7Button = (Button) findViewById(R.id.buttonLeg7);
-        leg7Button.setOnClickListener(this);
+        exerciseButton5 = (Button) findViewById(R.id.buttonLeg7);
+        exerciseButton5.setOnClickListener(this);
 
-        leg8Button = (Button) findViewById(R.id.buttonLeg8);
-        leg8Button.setOnClickListener(this);
+        exerciseButton6 = (Button) findViewById(R.id.buttonLeg8);
+        exerciseButton6.setOnClickListener(this);
 
-        leg9Button = (Button) findViewById(R.id.buttonLeg9);
-        leg9Button.setOnClickListener(this);
+        exerciseButton8 = (Button) findViewById(R.id.buttonLeg9);
+        exerciseButton8.setOnClickListener(this);
 
-        leg10Button = (Button) findViewById(R.id.buttonLeg10);
-        leg10Button.setOnClickListener(this);
+        exerciseButton9 = (Button) findViewById(R.id.buttonLeg10);
+        exerciseButton9.setOnClickListener(this);
 
-        leg11Button = (Button) findViewById(R.id.buttonLeg11);
-        leg11Button.setOnClickListener(this);
+        exerciseButton10 = (Button) findViewById(R.id.buttonLeg11);
+        exerciseButton10.setOnClickListener(this);
 
-        leg12Button = (Button) findViewById(R.id.buttonLeg12);
-        leg12Button.setOnClickListener(this);
+        exerciseButton11 = (Button) findViewById(R.id.buttonLeg12);
+        exerciseButton11.setOnClickListener(this);
 
-        leg13Button = (Button) findViewById(R.id.buttonLeg13);
-        leg13Button.setOnClickListener(this);
+        exerciseButton12 = (Button) findViewById(R.id.buttonLeg13);
+        exerciseButton12.setOnClickListener(this);
 
-        leg14Button = (Button) findViewById(R.id.buttonLeg14);
-        leg14Button.setOnClickListener(this);
+        exerciseButton13 = (Button) findViewById(R.id.buttonLeg14);
+        exerciseButton13.setOnClickListener(this);
 
-        leg15Button = (Button) findViewById(R.id.buttonLeg15);
-        leg15Button.setOnClickListener(this);
+        exerciseButton14 = (Button) findViewById(R.id.buttonLeg15);
+        exerciseButton14.setOnClickListener(this);
 
-        leg16Button = (Button) findViewById(R.id.buttonLeg16);
-        leg16Button.setOnClickListener(this);
+        exerciseButton15 = (Button) findViewById(R.id.buttonLeg16);
+        exerciseButton15.setOnClickListener(this);
 
-        leg17Button = (Button) findViewById(R.id.buttonLeg17);
-        leg17Button.setOnClickListener(this);
+        exerciseButton16 = (Button) findViewById(R.id.buttonLeg17);
+        exerciseButton16.setOnClickListener(this);
 
-        leg18Button = (Button) findViewById(R.id.buttonLeg18);
-        leg18Button.setOnClickListener(this);
+        exerciseButton17 = (Button) findViewById(R.id.buttonLeg18);
+        exerciseButton17.setOnClickListener(this);
 
-        leg19Button = (Button) findViewById(R.id.buttonLeg19);
-        leg19Button.setOnClickListener(this);
+        exerciseButton18 = (Button) findViewById(R.id.buttonLeg19);
+        exerciseButton18.setOnClickListener(this);
 
-        leg20Button = (Button) findViewById(R.id.buttonLeg20);
-        leg20Button.setOnClickListener(this);
+        exerciseButton19 = (Button) findViewById(R.id.buttonLeg20);
+        exerciseButton19.setOnClickListener(this);
 
-        leg21Button = (Button) findViewById(R.id.buttonLeg21);
-        leg21Button.setOnClickListener(this);
+        exerciseButton20 = (Button) findViewById(R.id.buttonLeg21);
+        exerciseButton20.setOnClickListener(this);
 
-        leg22Button = (Button) findViewById(R.id.buttonLeg22);
-        leg22Button.setOnClickListener(this);
+        exerciseButton22 = (Button) findViewById(R.id.buttonLeg22);
+        exerciseButton22.setOnClickListener(this);
 
-        leg23Button = (Button) findViewById(R.id.buttonLeg23);
-        leg23Button.setOnClickListener(this);
+        exerciseButton24 = (Button) findViewById(R.id.buttonLeg23);
+        exerciseButton24.setOnClickListener(this);
 
-        leg24Button = (Button) findViewById(R.id.buttonLeg24);
-        leg24Button.setOnClickListener(this);
+        exerciseButton26 = (Button) findViewById(R.id.buttonLeg24);
+        exerciseButton26.setOnClickListener(this);
 
-        leg25Button = (Button) findViewById(R.id.buttonLeg25);
-        leg25Button.setOnClickListener(this);
+        exerciseButton28 = (Button) findViewById(R.id.buttonLeg25);
+        exerciseButton28.setOnClickListener(this);
 
-        leg26Button = (Button) findViewById(R.id.buttonLeg26);
-        leg26Button.setOnClickListener(this);
+        exerciseButton30 = (Button) findViewById(R.id.buttonLeg26);
+        exerciseButton30.setOnClickListener(this);
 
-        leg27Button = (Button) findViewById(R.id.buttonLeg27);
-        leg27Button.setOnClickListener(this);
+        exerciseButton32 = (Button) findViewById(R.id.buttonLeg27);
+        exerciseButton32.setOnClickListener(this);
 
-        leg28Button = (Button) findViewById(R.id.buttonLeg28);
-        leg28Button.setOnClickListener(this);
+        exerciseButton34 = (Button) findViewById(R.id.buttonLeg28);
+        exerciseButton34.setOnClickListener(this);
 
-        leg29Button = (Button) findViewById(R.id.buttonLeg29);
-        leg29Button.setOnClickListener(this);
+        exerciseButton36 = (Button) findViewById(R.id.buttonLeg29);
+        exerciseButton36.setOnClickListener(this);
 
-        leg30Button = (Button) findViewById(R.id.buttonLeg30);
-        leg30Button.setOnClickListener(this);
+        exerciseButton64 = (Button) findViewById(R.id.buttonLeg30);
+        exerciseButton64.setOnClickListener(this);
 
         // Save and clear go through the same click handler as the exercise buttons. Unlike those
         // buttons, they keep the text color from the layout, since the black-text block below
@@ -12960,36 +12952,36 @@ public class Custom_Full_Activity extends Activity implements View.OnClickListen
         cardio28CountView = (TextView) findViewById(R.id.exerciseCardioTwentyEightOrderLabel);
         cardio29CountView = (TextView) findViewById(R.id.exerciseCardioTwentyNineOrderLabel);
         cardio30CountView = (TextView) findViewById(R.id.exerciseCardioThirtyOrderLabel);
-        leg1CountView = (TextView) findViewById(R.id.exerciseLegOneOrderLabel);
-        leg2CountView = (TextView) findViewById(R.id.exerciseLegTwoOrderLabel);
-        leg3CountView = (TextView) findViewById(R.id.exerciseLegThreeOrderLabel);
-        leg4CountView = (TextView) findViewById(R.id.exerciseLegFourOrderLabel);
-        leg5CountView = (TextView) findViewById(R.id.exerciseLegFiveOrderLabel);
-        leg6CountView = (TextView) findViewById(R.id.exerciseLegSixOrderLabel);
-        leg7CountView = (TextView) findViewById(R.id.exerciseLegSevenOrderLabel);
-        leg8CountView = (TextView) findViewById(R.id.exerciseLegEightOrderLabel);
-        leg9CountView = (TextView) findViewById(R.id.exerciseLegNineOrderLabel);
-        leg10CountView = (TextView) findViewById(R.id.exerciseLegTenOrderLabel);
-        leg11CountView = (TextView) findViewById(R.id.exerciseLegElevenOrderLabel);
-        leg12CountView = (TextView) findViewById(R.id.exerciseLegTwelveOrderLabel);
-        leg13CountView = (TextView) findViewById(R.id.exerciseLegThirteenOrderLabel);
-        leg14CountView = (TextView) findViewById(R.id.exerciseLegFourteenOrderLabel);
-        leg15CountView = (TextView) findViewById(R.id.exerciseLegFifteenOrderLabel);
-        leg16CountView = (TextView) findViewById(R.id.exerciseLegSixteenOrderLabel);
-        leg17CountView = (TextView) findViewById(R.id.exerciseLegSeventeenOrderLabel);
-        leg18CountView = (TextView) findViewById(R.id.exerciseLegEighteenOrderLabel);
-        leg19CountView = (TextView) findViewById(R.id.exerciseLegNineteenOrderLabel);
-        leg20CountView = (TextView) findViewById(R.id.exerciseLegTwentyOrderLabel);
-        leg21CountView = (TextView) findViewById(R.id.exerciseLegTwentyOneOrderLabel);
-        leg22CountView = (TextView) findViewById(R.id.exerciseLegTwentyTwoOrderLabel);
-        leg23CountView = (TextView) findViewById(R.id.exerciseLegTwentyThreeOrderLabel);
-        leg24CountView = (TextView) findViewById(R.id.exerciseLegTwentyFourOrderLabel);
-        leg25CountView = (TextView) findViewById(R.id.exerciseLegTwentyFiveOrderLabel);
-        leg26CountView = (TextView) findViewById(R.id.exerciseLegTwentySixOrderLabel);
-        leg27CountView = (TextView) findViewById(R.id.exerciseLegTwentySevenOrderLabel);
-        leg28CountView = (TextView) findViewById(R.id.exerciseLegTwentyEightOrderLabel);
-        leg29CountView = (TextView) findViewById(R.id.exerciseLegTwentyNineOrderLabel);
-        leg30CountView = (TextView) findViewById(R.id.exerciseLegThirtyOrderLabel);
+        exerciseLabel3 = (TextView) findViewById(R.id.exerciseLegOneOrderLabel);
+        exerciseLabel56 = (TextView) findViewById(R.id.exerciseLegTwoOrderLabel);
+        exerciseLabel57 = (TextView) findViewById(R.id.exerciseLegThreeOrderLabel);
+        exerciseLabel58 = (TextView) findViewById(R.id.exerciseLegFourOrderLabel);
+        exerciseLabel59 = (TextView) findViewById(R.id.exerciseLegFiveOrderLabel);
+        exerciseLabel60 = (TextView) findViewById(R.id.exerciseLegSixOrderLabel);
+        exerciseLabel1 = (TextView) findViewById(R.id.exerciseLegSevenOrderLabel);
+        exerciseLabel2 = (TextView) findViewById(R.id.exerciseLegEightOrderLabel);
+        exerciseLabel4 = (TextView) findViewById(R.id.exerciseLegNineOrderLabel);
+        exerciseLabel5 = (TextView) findViewById(R.id.exerciseLegTenOrderLabel);
+        exerciseLabel6 = (TextView) findViewById(R.id.exerciseLegElevenOrderLabel);
+        exerciseLabel7 = (TextView) findViewById(R.id.exerciseLegTwelveOrderLabel);
+        exerciseLabel8 = (TextView) findViewById(R.id.exerciseLegThirteenOrderLabel);
+        exerciseLabel9 = (TextView) findViewById(R.id.exerciseLegFourteenOrderLabel);
+        exerciseLabel10 = (TextView) findViewById(R.id.exerciseLegFifteenOrderLabel);
+        exerciseLabel11 = (TextView) findViewById(R.id.exerciseLegSixteenOrderLabel);
+        exerciseLabel12 = (TextView) findViewById(R.id.exerciseLegSeventeenOrderLabel);
+        exerciseLabel13 = (TextView) findViewById(R.id.exerciseLegEighteenOrderLabel);
+        exerciseLabel14 = (TextView) findViewById(R.id.exerciseLegNineteenOrderLabel);
+        exerciseLabel15 = (TextView) findViewById(R.id.exerciseLegTwentyOrderLabel);
+        exerciseLabel16 = (TextView) findViewById(R.id.exerciseLegTwentyOneOrderLabel);
+        exerciseLabel18 = (TextView) findViewById(R.id.exerciseLegTwentyTwoOrderLabel);
+        exerciseLabel20 = (TextView) findViewById(R.id.exerciseLegTwentyThreeOrderLabel);
+        exerciseLabel22 = (TextView) findViewById(R.id.exerciseLegTwentyFourOrderLabel);
+        exerciseLabel24 = (TextView) findViewById(R.id.exerciseLegTwentyFiveOrderLabel);
+        exerciseLabel26 = (TextView) findViewById(R.id.exerciseLegTwentySixOrderLabel);
+        exerciseLabel28 = (TextView) findViewById(R.id.exerciseLegTwentySevenOrderLabel);
+        exerciseLabel30 = (TextView) findViewById(R.id.exerciseLegTwentyEightOrderLabel);
+        exerciseLabel32 = (TextView) findViewById(R.id.exerciseLegTwentyNineOrderLabel);
+        exerciseLabel55 = (TextView) findViewById(R.id.exerciseLegThirtyOrderLabel);
         exerciseImage1 = (ImageView) findViewById(R.id.imageView1);
         // The image views are looked up only by position, 1 to 30, and are not tied to an exercise
         // group here.
@@ -13147,36 +13139,36 @@ public class Custom_Full_Activity extends Activity implements View.OnClickListen
         cardio28Button.setTextColor(Color.BLACK);
         cardio29Button.setTextColor(Color.BLACK);
         cardio30Button.setTextColor(Color.BLACK);
-        leg1Button.setTextColor(Color.BLACK);
-        leg2Button.setTextColor(Color.BLACK);
-        leg3Button.setTextColor(Color.BLACK);
-        leg4Button.setTextColor(Color.BLACK);
-        leg5Button.setTextColor(Color.BLACK);
-        leg6Button.setTextColor(Color.BLACK);
-        leg7Button.setTextColor(Color.BLACK);
-        leg8Button.setTextColor(Color.BLACK);
-        leg9Button.setTextColor(Color.BLACK);
-        leg10Button.setTextColor(Color.BLACK);
-        leg11Button.setTextColor(Color.BLACK);
-        leg12Button.setTextColor(Color.BLACK);
-        leg13Button.setTextColor(Color.BLACK);
-        leg14Button.setTextColor(Color.BLACK);
-        leg15Button.setTextColor(Color.BLACK);
-        leg16Button.setTextColor(Color.BLACK);
-        leg17Button.setTextColor(Color.BLACK);
-        leg18Button.setTextColor(Color.BLACK);
-        leg19Button.setTextColor(Color.BLACK);
-        leg20Button.setTextColor(Color.BLACK);
-        leg21Button.setTextColor(Color.BLACK);
-        leg22Button.setTextColor(Color.BLACK);
-        leg23Button.setTextColor(Color.BLACK);
-        leg24Button.setTextColor(Color.BLACK);
-        leg25Button.setTextColor(Color.BLACK);
-        leg26Button.setTextColor(Color.BLACK);
-        leg27Button.setTextColor(Color.BLACK);
-        leg28Button.setTextColor(Color.BLACK);
-        leg29Button.setTextColor(Color.BLACK);
-        leg30Button.setTextColor(Color.BLACK);
+        exerciseButton7.setTextColor(Color.BLACK);
+        exerciseButton65.setTextColor(Color.BLACK);
+        exerciseButton1.setTextColor(Color.BLACK);
+        exerciseButton2.setTextColor(Color.BLACK);
+        exerciseButton3.setTextColor(Color.BLACK);
+        exerciseButton4.setTextColor(Color.BLACK);
+        exerciseButton5.setTextColor(Color.BLACK);
+        exerciseButton6.setTextColor(Color.BLACK);
+        exerciseButton8.setTextColor(Color.BLACK);
+        exerciseButton9.setTextColor(Color.BLACK);
+        exerciseButton10.setTextColor(Color.BLACK);
+        exerciseButton11.setTextColor(Color.BLACK);
+        exerciseButton12.setTextColor(Color.BLACK);
+        exerciseButton13.setTextColor(Color.BLACK);
+        exerciseButton14.setTextColor(Color.BLACK);
+        exerciseButton15.setTextColor(Color.BLACK);
+        exerciseButton16.setTextColor(Color.BLACK);
+        exerciseButton17.setTextColor(Color.BLACK);
+        exerciseButton18.setTextColor(Color.BLACK);
+        exerciseButton19.setTextColor(Color.BLACK);
+        exerciseButton20.setTextColor(Color.BLACK);
+        exerciseButton22.setTextColor(Color.BLACK);
+        exerciseButton24.setTextColor(Color.BLACK);
+        exerciseButton26.setTextColor(Color.BLACK);
+        exerciseButton28.setTextColor(Color.BLACK);
+        exerciseButton30.setTextColor(Color.BLACK);
+        exerciseButton32.setTextColor(Color.BLACK);
+        exerciseButton34.setTextColor(Color.BLACK);
+        exerciseButton36.setTextColor(Color.BLACK);
+        exerciseButton64.setTextColor(Color.BLACK);
 
         //volume keys control the media stream
         setVolumeControlStream(AudioManager.STREAM_MUSIC);
@@ -13228,7 +13220,7 @@ public class Custom_Full_Activity extends Activity implements View.OnClickListen
         super.onStart();  //start activity
 
         //load the routine settings and parameters
-        loadRoutineSettings(); // load the routine settings
+        loadSavedValues(); // load the routine settings
     }
 
     @Override //activity stopped
@@ -13259,7 +13251,7 @@ public class Custom_Full_Activity extends Activity implements View.OnClickListen
         if (!hasChanges) {
             // These four views are fitted on the first pass on every device and in every
             // orientation, before any button width changes.
-            fitTextToWidth(gridButton87);
+            fitTextToWidth(saveButton);
             fitTextToWidth(clearButton);
             fitTextToWidth(headerLabel1);
             fitTextToWidth(chooseExercisesLabel);
