@@ -2102,7 +2102,7 @@ public class Custom_Full_Activity extends Activity implements View.OnClickListen
             exerciseFourteenSet = preferences.getBoolean("exerciseFourteenIsSetKey", false);
             exerciseFifteenSet = preferences.getBoolean("exerciseFifteenIsSetKey", false);
             exerciseSixteenSet = preferences.getBoolean("exerciseSixteenIsSetKey", false);
-            exerciseSeventeenSet = preferences.getBoolean("exerciseSixteenIsSetKey", false);
+            exerciseSeventeenSet = preferences.getBoolean("exerciseSeventeenIsSetKey", false);
             exerciseEighteenSet = preferences.getBoolean("exerciseEighteenIsSetKey", false);
             exerciseNineteenSet = preferences.getBoolean("exerciseNineteenIsSetKey", false);
             exerciseTwentySet = preferences.getBoolean("exerciseTwentyIsSetKey", false);
@@ -2289,7 +2289,7 @@ public class Custom_Full_Activity extends Activity implements View.OnClickListen
             exerciseFourteenSet = preferences.getBoolean("exerciseFourteenIsSetKey2", false);
             exerciseFifteenSet = preferences.getBoolean("exerciseFifteenIsSetKey2", false);
             exerciseSixteenSet = preferences.getBoolean("exerciseSixteenIsSetKey2", false);
-            exerciseSeventeenSet = preferences.getBoolean("exerciseSixteenIsSetKey2", false);
+            exerciseSeventeenSet = preferences.getBoolean("exerciseSeventeenIsSetKey2", false);
             exerciseEighteenSet = preferences.getBoolean("exerciseEighteenIsSetKey2", false);
             exerciseNineteenSet = preferences.getBoolean("exerciseNineteenIsSetKey2", false);
             exerciseTwentySet = preferences.getBoolean("exerciseTwentyIsSetKey2", false);
@@ -2475,7 +2475,7 @@ public class Custom_Full_Activity extends Activity implements View.OnClickListen
             exerciseFourteenSet = preferences.getBoolean("exerciseFourteenIsSetKey3", false);
             exerciseFifteenSet = preferences.getBoolean("exerciseFifteenIsSetKey3", false);
             exerciseSixteenSet = preferences.getBoolean("exerciseSixteenIsSetKey3", false);
-            exerciseSeventeenSet = preferences.getBoolean("exerciseSixteenIsSetKey3", false);
+            exerciseSeventeenSet = preferences.getBoolean("exerciseSeventeenIsSetKey3", false);
             exerciseEighteenSet = preferences.getBoolean("exerciseEighteenIsSetKey3", false);
             exerciseNineteenSet = preferences.getBoolean("exerciseNineteenIsSetKey3", false);
             exerciseTwentySet = preferences.getBoolean("exerciseTwentyIsSetKey3", false);
