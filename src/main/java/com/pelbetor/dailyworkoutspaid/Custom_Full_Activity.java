@@ -820,9 +820,7 @@ public class Custom_Full_Activity extends Activity implements View.OnClickListen
     private TextView exerciseLabel59;
     private TextView exerciseLabel60;
 
-
     private Button saveButton, clearButton;
-
 
     //Clears every selection, count text, set flag and saved value
     private void resetSelectionsAndText()
