@@ -6,6 +6,7 @@ import android.widget.ImageView;
 import androidx.lifecycle.LifecycleDispatcher;
 import androidx.lifecycle.LifecycleRegistry;
 import androidx.lifecycle.ProcessLifecycleOwner;
+import androidx.startup.AppInitializer;
 import androidx.startup.InitializationProvider;
 
 import com.google.firebase.FirebaseApp;
@@ -60,6 +61,7 @@ public class Host {
         ReflectionHelpers.setField(owner, "stopSent", true);
         ReflectionHelpers.setField(owner, "registry", new LifecycleRegistry(owner));
         ReflectionHelpers.<AtomicBoolean>getStaticField(LifecycleDispatcher.class, "initialized").set(false);
+        ReflectionHelpers.setStaticField(AppInitializer.class, "sInstance", null);
         ReflectionHelpers.setStaticField(Picasso.class, "singleton", null);
         ReflectionHelpers.setStaticField(FirebaseApp.class, "defaultApp", null);
         ReflectionHelpers.setStaticField(com.google.firebase.messaging.FirebaseMessaging.class, "instance", null);
