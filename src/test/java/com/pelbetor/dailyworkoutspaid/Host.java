@@ -1,5 +1,7 @@
 package com.pelbetor.dailyworkoutspaid;
 
+import android.app.Activity;
+import android.content.Intent;
 import android.content.res.Configuration;
 import android.widget.ImageView;
 
@@ -21,6 +23,8 @@ import org.robolectric.shadows.ShadowUIModeManager;
 import org.robolectric.util.ReflectionHelpers;
 
 import java.util.concurrent.TimeUnit;
+
+import static org.robolectric.Shadows.shadowOf;
 import java.util.concurrent.atomic.AtomicBoolean;
 
 /**
@@ -35,6 +39,25 @@ public class Host {
     static void startProviders() {
         Robolectric.setupContentProvider(InitializationProvider.class);
         Robolectric.setupContentProvider(PicassoProvider.class);
+    }
+
+    /** Starts the app as a device does: the application, the providers, the manifest's launcher. */
+    static Menu_Activity launchApp() {
+        RuntimeEnvironment.getApplication();
+        startProviders();
+        return Robolectric.buildActivity(Menu_Activity.class).setup().get();
+    }
+
+    /** Opens the screen that the given one started last, as the system would. */
+    @SuppressWarnings("unchecked")
+    static <T extends Activity> T next(Activity from) {
+        Intent intent = shadowOf(from).getNextStartedActivity();
+        try {
+            return Robolectric.buildActivity((Class<T>) Class.forName(intent.getComponent().getClassName()), intent)
+                    .setup().get();
+        } catch (ClassNotFoundException e) {
+            throw new AssertionError(e);
+        }
     }
 
     /** Picasso decodes on its own threads and hands the picture over on the main looper. */
