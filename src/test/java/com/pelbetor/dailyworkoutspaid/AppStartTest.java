@@ -49,8 +49,7 @@ public class AppStartTest extends Host {
     @Test
     public void stoppingAnActivityTellsBackupThatDataChanged() {
         start();
-        ActivityController<Activity> controller = Robolectric.buildActivity(Activity.class).setup();
-        controller.pause().stop();
+        Robolectric.buildActivity(Menu_Activity.class).setup().pause().stop();
         assertTrue(shadowOf(new BackupManager(app)).isDataChanged());
     }
 
@@ -58,7 +57,7 @@ public class AppStartTest extends Host {
     @LazyApplication(LazyApplication.LazyLoad.ON)
     public void televisionLocksActivitiesToLandscapeAndSkipsRemoteConfig() {
         app = startOnTelevision();
-        Activity activity = Robolectric.buildActivity(Activity.class).create().get();
+        Activity activity = Robolectric.buildActivity(Menu_Activity.class).create().get();
         assertEquals(ActivityInfo.SCREEN_ORIENTATION_LANDSCAPE, activity.getRequestedOrientation());
         assertNull(app.remoteConfig);
     }
@@ -66,21 +65,19 @@ public class AppStartTest extends Host {
     @Test
     public void comingToTheForegroundFetchesRemoteConfigAtMostOnceAMinute() {
         start();
-        Host.startProviders();
         FirebaseRemoteConfig config = app.remoteConfig;
-        int before = config.fetchCount;
-        assertEquals(0, before);
         PreferenceManager.getDefaultSharedPreferences(app).edit()
                 .putLong("lastConfigFetchDateKey", System.currentTimeMillis() - 30000).commit();
-        ActivityController<Activity> first = Robolectric.buildActivity(Activity.class).setup();
-        assertEquals(before, config.fetchCount);
-        first.pause().stop();
+        startProviders();
+        ActivityController<Menu_Activity> menu = Robolectric.buildActivity(Menu_Activity.class).setup();
+        assertEquals(0, config.fetchCount);
+        menu.pause().stop();
         ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS);
 
         PreferenceManager.getDefaultSharedPreferences(app).edit()
                 .putLong("lastConfigFetchDateKey", System.currentTimeMillis() - 61000).commit();
-        Robolectric.buildActivity(Activity.class).setup();
-        assertEquals(before + 1, config.fetchCount);
+        menu.restart().start().resume();
+        assertEquals(1, config.fetchCount);
         assertTrue(PreferenceManager.getDefaultSharedPreferences(app)
                 .getLong("lastConfigFetchDateKey", 0) > System.currentTimeMillis() - 5000);
     }

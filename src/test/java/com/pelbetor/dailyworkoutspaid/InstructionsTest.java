@@ -10,24 +10,29 @@ import android.app.UiModeManager;
 import android.content.Context;
 import android.content.Intent;
 import android.content.res.Configuration;
-import android.preference.PreferenceManager;
 import android.view.KeyEvent;
 import android.view.View;
 import android.widget.TextView;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
 @RunWith(RobolectricTestRunner.class)
 public class InstructionsTest extends Host {
 
-    private Activity open(int app) {
-        PreferenceManager.getDefaultSharedPreferences(RuntimeEnvironment.getApplication()).edit()
-                .putInt("appChosenIntKey", app).commit();
-        return Robolectric.buildActivity(Instructions_Activity.class).setup().get();
+    /** Menu, the app's button, then the home's info button. */
+    private static Activity open(int appButton) {
+        Menu_Activity menu = launchApp();
+        menu.findViewById(appButton).performClick();
+        Activity home = next(menu);
+        home.findViewById(R.id.infoButton).performClick();
+        return next(home);
+    }
+
+    private static String infoText(Activity instructions) {
+        return ((TextView) instructions.findViewById(R.id.infoText)).getText().toString();
     }
 
     private static void back(Activity activity) {
@@ -37,9 +42,11 @@ public class InstructionsTest extends Host {
 
     @Test
     public void phoneShowsTheChosenAppsTextOpensTermsAndPrivacyInTheBrowserAndSlidesDownOnBack() {
-        Activity activity = open(9);
-        assertEquals(activity.getString(R.string.Information_text_pilates),
-                ((TextView) activity.findViewById(R.id.infoText)).getText().toString());
+        Activity activity = open(R.id.fullBodyButton);
+        assertEquals(activity.getString(R.string.Information_text_workouts), infoText(activity));
+        assertEquals(activity.getString(R.string.Information_text_cardio), infoText(open(R.id.cardioButton)));
+        activity = open(R.id.pilatesButton);
+        assertEquals(activity.getString(R.string.Information_text_pilates), infoText(activity));
 
         activity.findViewById(R.id.termsOfUseButton).performClick();
         Intent terms = shadowOf(activity).getNextStartedActivity();
@@ -58,7 +65,7 @@ public class InstructionsTest extends Host {
         UiModeManager uiModeManager = (UiModeManager) RuntimeEnvironment.getApplication()
                 .getSystemService(Context.UI_MODE_SERVICE);
         shadowOf(uiModeManager).setCurrentModeType(Configuration.UI_MODE_TYPE_TELEVISION);
-        Activity activity = open(1);
+        Activity activity = open(R.id.legButton);
         View terms = activity.findViewById(R.id.hiddenScrollViewTerms);
         View privacy = activity.findViewById(R.id.hiddenScrollViewPrivacy);
         assertEquals(View.INVISIBLE, terms.getVisibility());
