@@ -3,12 +3,15 @@ package com.pelbetor.dailyworkoutspaid;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNotSame;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Activity;
+import android.app.AlertDialog;
+import android.content.DialogInterface;
 import android.content.Intent;
-import android.content.SharedPreferences;
 import android.content.pm.ActivityInfo;
-import android.preference.PreferenceManager;
 import android.view.KeyEvent;
 import android.widget.Button;
 import android.widget.ImageView;
@@ -16,20 +19,12 @@ import android.widget.TextView;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
-import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.experimental.LazyApplication;
+import org.robolectric.shadows.ShadowAlertDialog;
+import org.robolectric.shadows.ShadowLooper;
 
-import java.io.IOException;
-import java.nio.charset.StandardCharsets;
-import java.nio.file.Files;
-import java.nio.file.Paths;
-import java.util.regex.Matcher;
-import java.util.regex.Pattern;
-
-/** Job 8: the routine editor of apps 2 to 6 (Custom_Activity). */
+/** Job 8: the routine editor of apps 2 to 6 (Custom_Activity), from the menu and its home. */
 @RunWith(RobolectricTestRunner.class)
 public class CustomActivityTest extends Host {
 
@@ -37,35 +32,56 @@ public class CustomActivityTest extends Host {
             "Eleven", "Twelve", "Thirteen", "Fourteen", "Fifteen", "Sixteen", "Seventeen", "Eighteen", "Nineteen", "Twenty",
             "TwentyOne", "TwentyTwo", "TwentyThree", "TwentyFour", "TwentyFive", "TwentySix", "TwentySeven", "TwentyEight",
             "TwentyNine", "Thirty"};
+    private static final int[] ROUTINES = {R.id.radioRoutine0, R.id.radioRoutine1, R.id.radioRoutine2};
 
-    private static SharedPreferences prefs() {
-        return PreferenceManager.getDefaultSharedPreferences(RuntimeEnvironment.getApplication());
+    /** The menu's button of an app, then in its home the custom workout. (Also for jobs 9 and 10.) */
+    static Activity home(Menu_Activity menu, int appButton) {
+        menu.findViewById(appButton).performClick();
+        Activity home = next(menu);
+        home.findViewById(R.id.radioSelected4).performClick();
+        return home;
     }
 
-    /** Until the homes land: Create Routine as Home_Activity does it, after the menu chose the app. */
-    private static ActivityController<Custom_Activity> openEditor(int routine) {
-        Intent intent = new Intent(RuntimeEnvironment.getApplication(), Custom_Activity.class)
-                .putExtra("workoutRoutineExtra", routine);
-        return Robolectric.buildActivity(Custom_Activity.class, intent).setup();
+    /** The home's Create Routine for routine 0 to 2. */
+    static <T extends Activity> T createRoutine(Activity home, int routine) {
+        home.findViewById(ROUTINES[routine]).performClick();
+        home.findViewById(R.id.startFromExerciseButton).performClick();
+        return next(home);
+    }
+
+    /** Back as the editors take it (onKeyUp): the routine is saved and the editor closes. */
+    static void back(Activity editor) {
+        editor.onKeyUp(KeyEvent.KEYCODE_BACK, new KeyEvent(KeyEvent.ACTION_UP, KeyEvent.KEYCODE_BACK));
+        assertTrue(editor.isFinishing());
+    }
+
+    /** The home's settings: the instructions switch flipped (off picks the no-text layouts). */
+    static void switchInstructions(Activity home) {
+        home.findViewById(R.id.settingsButton).performClick();
+        next(home).findViewById(R.id.instructionsSwitch).performClick();
     }
 
     /**
-     * Until Home_Activity compiles: whether its start of the custom workout would open
-     * Exercise_Activity, i.e. all ten flags that its loadExerciseSetFlags reads for this app and
-     * routine are set. The keys are read from its source.
+     * The home starts the custom workout of routine 0 to 2, through the disclaimer's OK the first
+     * time: true when Exercise_Activity opens, false when the not-set dialog shows instead.
      */
-    private static boolean homeWouldStart(int app, int routine) throws IOException {
-        String home = new String(Files.readAllBytes(Paths.get("src/main/java/com/pelbetor/dailyworkoutspaid/Home_Activity.java")),
-                StandardCharsets.UTF_8);
-        String flags = home.substring(home.indexOf("private void loadExerciseSetFlags()"));
-        String ofApp = flags.split("appChosenIndex==" + app + "\\)")[1];
-        Matcher key = Pattern.compile("getBoolean\\(\"([^\"]+)\"").matcher(ofApp.split("routineIndex == " + routine + "\\)")[1]);
-        for (int i = 0; i < 10; i++) {
-            assertTrue(key.find());
-            if (!prefs().getBoolean(key.group(1), false)) {
-                return false;
-            }
+    static boolean starts(Activity home, int routine) {
+        home.findViewById(ROUTINES[routine]).performClick();
+        AlertDialog before = ShadowAlertDialog.getLatestAlertDialog();
+        home.findViewById(R.id.startCompleteWorkoutButton).performClick();
+        AlertDialog dialog = ShadowAlertDialog.getLatestAlertDialog();
+        if (dialog != before && home.getString(R.string.Disclaimertitle).equals(shadowOf(dialog).getTitle())) {
+            dialog.getButton(DialogInterface.BUTTON_NEGATIVE).performClick();
+            ShadowLooper.idleMainLooper();
+            dialog = ShadowAlertDialog.getLatestAlertDialog();
         }
+        Intent started = shadowOf(home).getNextStartedActivity();
+        if (started == null) {
+            assertNotSame(before, dialog);
+            assertEquals(home.getString(R.string.Custom_Routine_Not_Set), shadowOf(dialog).getTitle());
+            return false;
+        }
+        assertEquals(Exercise_Activity.class.getName(), started.getComponent().getClassName());
         return true;
     }
 
@@ -85,70 +101,65 @@ public class CustomActivityTest extends Host {
         }
     }
 
-    private static void back(ActivityController<Custom_Activity> editor) {
-        editor.get().onKeyUp(KeyEvent.KEYCODE_BACK, new KeyEvent(KeyEvent.ACTION_UP, KeyEvent.KEYCODE_BACK));
-        assertTrue(editor.get().isFinishing());
-        editor.pause().stop().destroy();
-    }
-
     @Test
-    public void armRoutineTwoIsNumberedSavedReloadedAndReadyForTheHome() throws IOException, InterruptedException {
-        Host.startProviders();
-        prefs().edit().putInt("appChosenIntKey", 3).commit();
-        ActivityController<Custom_Activity> editor = openEditor(1);
-        Custom_Activity screen = editor.get();
-        assertEquals(screen.getString(R.string.animation_arm_1), button(screen, 1).getText().toString());
-        ImageView picture = screen.findViewById(R.id.imageView1);
+    public void armRoutineTwoIsNumberedSavedReloadedAndStartsFromTheHome() throws InterruptedException {
+        Activity home = home(launchApp(), R.id.armButton);
+        assertFalse(starts(home, 1));
+        Custom_Activity editor = createRoutine(home, 1);
+        assertEquals(editor.getString(R.string.animation_arm_1), button(editor, 1).getText().toString());
+        ImageView picture = editor.findViewById(R.id.imageView1);
         awaitPicture(picture);
         assertNotNull(picture.getDrawable());
         int[] order = {7, 2, 15, 30, 1, 22, 9, 11, 18, 4};
-        tap(screen, order);
+        tap(editor, order);
         for (int i = 0; i < 10; i++) {
-            assertEquals((i + 1) + ":", label(screen, order[i]));
-            assertTrue(button(screen, order[i]).isSelected());
+            assertEquals((i + 1) + ":", label(editor, order[i]));
+            assertTrue(button(editor, order[i]).isSelected());
         }
-        tap(screen, 15);
-        assertEquals("", label(screen, 15));
-        assertFalse(button(screen, 15).isSelected());
-        tap(screen, 26);
-        assertEquals("3:", label(screen, 26));
-        screen.findViewById(R.id.clearButton).performClick();
+        tap(editor, 15);
+        assertEquals("", label(editor, 15));
+        assertFalse(button(editor, 15).isSelected());
+        tap(editor, 26);
+        assertEquals("3:", label(editor, 26));
+        editor.findViewById(R.id.clearButton).performClick();
         for (int n = 1; n <= 30; n++) {
-            assertEquals("", label(screen, n));
+            assertEquals("", label(editor, n));
         }
-        tap(screen, order);
-        screen.findViewById(R.id.saveButton).performClick();
-        assertTrue(screen.isFinishing());
-        editor.pause().stop().destroy();
+        tap(editor, order);
+        editor.findViewById(R.id.saveButton).performClick();
+        assertTrue(editor.isFinishing());
 
-        editor = openEditor(1);
+        editor = createRoutine(home, 1);
         for (int i = 0; i < 10; i++) {
-            assertEquals((i + 1) + ":", label(editor.get(), order[i]));
+            assertEquals((i + 1) + ":", label(editor, order[i]));
         }
         back(editor);
-        assertTrue(homeWouldStart(3, 1));
-        assertFalse(homeWouldStart(3, 0));
+        assertTrue(starts(home, 1));
+        assertFalse(starts(home, 0));
     }
 
     @Test
-    public void everyAppAndRoutineSavesTheFlagsTheHomeReadsAndReloadsTheNumbers() throws IOException {
-        Host.startProviders();
-        for (int app = 2; app <= 6; app++) {
-            for (int routine = 0; routine <= 2; routine++) {
-                boolean instructions = routine != 2;
-                prefs().edit().clear().putInt("appChosenIntKey", app).putBoolean("instructionsSettingKey", instructions).commit();
-                ActivityController<Custom_Activity> editor = openEditor(routine);
-                assertEquals(instructions, button(editor.get(), 1).getText().length() > 0);
-                tap(editor.get(), 30, 29, 28, 27, 26, 25, 24, 23, 22, 21);
+    public void everyAppAndRoutineIsSavedWhereItsHomeLooksAndReloadsWithAndWithoutText() {
+        Menu_Activity menu = launchApp();
+        int[] apps = {R.id.abButton, R.id.armButton, R.id.buttButton, R.id.cardioButton, R.id.legButton};
+        for (int routine = 0; routine <= 2; routine++) {
+            for (int app = 0; app < apps.length; app++) {
+                Activity home = home(menu, apps[app]);
+                if (routine == 2 && app == 0) {
+                    switchInstructions(home);
+                }
+                Custom_Activity editor = createRoutine(home, routine);
+                assertEquals(routine != 2, button(editor, 1).getText().length() > 0);
+                tap(editor, 30, 29, 28, 27, 26, 25, 24, 23, 22, 21);
                 back(editor);
 
-                editor = openEditor(routine);
+                editor = createRoutine(home, routine);
                 for (int i = 0; i < 10; i++) {
-                    assertEquals(app + "/" + routine, (i + 1) + ":", label(editor.get(), 30 - i));
+                    assertEquals(app + "/" + routine, (i + 1) + ":", label(editor, 30 - i));
                 }
                 back(editor);
                 for (int r = 0; r <= 2; r++) {
-                    assertEquals(app + "/" + r, r == routine, homeWouldStart(app, r));
+                    assertEquals(app + "/" + routine + "/" + r, r <= routine, starts(home, r));
                 }
             }
         }
@@ -158,14 +169,19 @@ public class CustomActivityTest extends Host {
     @LazyApplication(LazyApplication.LazyLoad.ON)
     public void televisionUsesItsLayoutsInLandscape() {
         startOnTelevision();
-        Host.startProviders();
-        for (boolean instructions : new boolean[] {true, false}) {
-            prefs().edit().clear().putInt("appChosenIntKey", 2).putBoolean("instructionsSettingKey", instructions).commit();
-            ActivityController<Custom_Activity> editor = openEditor(0);
-            assertEquals(ActivityInfo.SCREEN_ORIENTATION_LANDSCAPE, editor.get().getRequestedOrientation());
-            tap(editor.get(), 5);
-            assertEquals("1:", label(editor.get(), 5));
-            back(editor);
-        }
+        Activity home = home(launchApp(), R.id.abButton);
+        Custom_Activity editor = createRoutine(home, 0);
+        assertEquals(ActivityInfo.SCREEN_ORIENTATION_LANDSCAPE, editor.getRequestedOrientation());
+        tap(editor, 5);
+        assertEquals("1:", label(editor, 5));
+        back(editor);
+
+        switchInstructions(home);
+        editor = createRoutine(home, 0);
+        assertEquals(ActivityInfo.SCREEN_ORIENTATION_LANDSCAPE, editor.getRequestedOrientation());
+        assertEquals("", button(editor, 1).getText().toString());
+        assertEquals("1:", label(editor, 5));
+        tap(editor, 6);
+        assertEquals("2:", label(editor, 6));
     }
 }

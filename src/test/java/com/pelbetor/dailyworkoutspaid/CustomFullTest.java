@@ -3,24 +3,24 @@ package com.pelbetor.dailyworkoutspaid;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
+import static com.pelbetor.dailyworkoutspaid.CustomActivityTest.back;
+import static com.pelbetor.dailyworkoutspaid.CustomActivityTest.createRoutine;
+import static com.pelbetor.dailyworkoutspaid.CustomActivityTest.home;
+import static com.pelbetor.dailyworkoutspaid.CustomActivityTest.starts;
+import static com.pelbetor.dailyworkoutspaid.CustomActivityTest.switchInstructions;
 
-import android.content.Intent;
-import android.content.SharedPreferences;
+import android.app.Activity;
 import android.content.pm.ActivityInfo;
-import android.preference.PreferenceManager;
-import android.view.KeyEvent;
 import android.view.View;
 import android.widget.Button;
 import android.widget.TextView;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.experimental.LazyApplication;
 
-/** Job 9: the custom routine editor of the full-body app. */
+/** Job 9: the custom routine editor of the full-body app, from the menu and its home. */
 @RunWith(RobolectricTestRunner.class)
 public class CustomFullTest extends Host {
 
@@ -28,33 +28,7 @@ public class CustomFullTest extends Host {
             "Eight", "Nine", "Ten", "Eleven", "Twelve", "Thirteen", "Fourteen", "Fifteen", "Sixteen",
             "Seventeen", "Eighteen", "Nineteen", "Twenty"};
 
-    private SharedPreferences prefs;
     private Custom_Full_Activity editor;
-
-    /** The user chose the full-body app (1); instructions as given. */
-    private void chooseFullBody(boolean instructions) {
-        prefs = PreferenceManager.getDefaultSharedPreferences(RuntimeEnvironment.getApplication());
-        prefs.edit().putInt("appChosenIntKey", 1).putBoolean("instructionsSettingKey", instructions).commit();
-        Host.startProviders();
-    }
-
-    /** Home_Full_Activity's "create routine" (startFromExerciseButton with custom) does this. */
-    private void openEditor(int routine) {
-        Intent intent = new Intent(RuntimeEnvironment.getApplication(), Custom_Full_Activity.class);
-        intent.putExtra("workoutRoutineExtra", routine);
-        editor = Robolectric.buildActivity(Custom_Full_Activity.class, intent).setup().get();
-    }
-
-    /** What Home_Full_Activity.loadExerciseSetFlags reads before its custom workout starts. */
-    private boolean homeSeesRoutineSet(int routine) {
-        String suffix = routine == 0 ? "" : String.valueOf(routine + 1);
-        for (String word : WORDS) {
-            if (!prefs.getBoolean("exercise" + word + "IsSetKey" + suffix, false)) {
-                return false;
-            }
-        }
-        return true;
-    }
 
     private void group(int index) {
         editor.findViewById(new int[] {R.id.radioSelectedCustom0, R.id.radioSelectedCustom1,
@@ -79,8 +53,9 @@ public class CustomFullTest extends Host {
 
     @Test
     public void routineIsPickedAcrossGroupsSavedAndComesBack() {
-        chooseFullBody(true);
-        openEditor(1);
+        Activity home = home(launchApp(), R.id.fullBodyButton);
+        assertFalse(starts(home, 1));
+        editor = createRoutine(home, 1);
         assertTrue(shown("buttonAb1"));
         assertFalse(shown("buttonArm1"));
         assertEquals("Basic Crunch", ((Button) editor.findViewById(R.id.buttonAb1)).getText().toString());
@@ -117,15 +92,10 @@ public class CustomFullTest extends Host {
 
         tap("saveButton");
         assertTrue(editor.isFinishing());
-        assertTrue(homeSeesRoutineSet(1));
-        assertFalse(homeSeesRoutineSet(0));
-        // the saved routine, per group and exercise: the number it holds, 0 when it holds none
-        assertEquals(1, prefs.getInt("buttonAbOneIntKey2", -1));
-        assertEquals(0, prefs.getInt("buttonArmThreeIntKey2", -1));
-        assertEquals(17, prefs.getInt("buttonLegOneIntKey2", -1));
-        assertEquals(7, prefs.getInt("buttonLegFiveIntKey2", -1));
+        assertTrue(starts(home, 1));
+        assertFalse(starts(home, 0));
 
-        openEditor(1);
+        editor = createRoutine(home, 1);
         assertEquals("1:", count("exerciseAbOneOrderLabel"));
         assertTrue(editor.findViewById(R.id.buttonAb1).isSelected());
         assertEquals("", count("exerciseArmThreeOrderLabel"));
@@ -135,15 +105,14 @@ public class CustomFullTest extends Host {
 
     @Test
     public void reopenedRoutineContinuesItsNumberingClearEmptiesItAndBackSaves() {
-        chooseFullBody(true);
-        openEditor(0);
+        Activity home = home(launchApp(), R.id.fullBodyButton);
+        editor = createRoutine(home, 0);
         for (int n = 1; n <= 16; n++) {
             tap("buttonCardio" + n);
         }
-        editor.onKeyUp(KeyEvent.KEYCODE_BACK, new KeyEvent(KeyEvent.ACTION_UP, KeyEvent.KEYCODE_BACK));
-        assertTrue(editor.isFinishing());
+        back(editor);
 
-        openEditor(0);
+        editor = createRoutine(home, 0);
         group(3);
         tap("buttonCardio17");
         assertEquals("17:", count("exerciseCardioSeventeenOrderLabel"));
@@ -152,7 +121,10 @@ public class CustomFullTest extends Host {
         }
         tap("buttonCardio22");
         assertEquals("a twenty-first pick is refused", "", count("exerciseCardioTwentyTwoOrderLabel"));
+        back(editor);
+        assertTrue(starts(home, 0));
 
+        editor = createRoutine(home, 0);
         tap("clearButton");
         assertEquals("", count("exerciseCardioOneOrderLabel"));
         assertFalse(editor.findViewById(R.id.buttonCardio1).isSelected());
@@ -164,8 +136,9 @@ public class CustomFullTest extends Host {
     @LazyApplication(LazyApplication.LazyLoad.ON)
     public void televisionWithInstructionsOffShowsTheNoTextLayoutInLandscape() {
         startOnTelevision();
-        chooseFullBody(false);
-        openEditor(2);
+        Activity home = home(launchApp(), R.id.fullBodyButton);
+        switchInstructions(home);
+        editor = createRoutine(home, 2);
         assertEquals(ActivityInfo.SCREEN_ORIENTATION_LANDSCAPE, editor.getRequestedOrientation());
         assertEquals("", ((Button) editor.findViewById(R.id.buttonAb1)).getText().toString());
         tap("buttonAb1");
