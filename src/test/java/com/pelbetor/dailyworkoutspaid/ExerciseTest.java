@@ -3,8 +3,10 @@ package com.pelbetor.dailyworkoutspaid;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Activity;
+import android.app.AlertDialog;
+import android.content.DialogInterface;
 import android.content.Intent;
 import android.content.SharedPreferences;
 import android.content.pm.ActivityInfo;
@@ -16,66 +18,93 @@ import android.view.KeyEvent;
 import android.widget.ImageView;
 import android.widget.TextView;
 
-
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.experimental.LazyApplication;
+import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowLooper;
 
 import java.util.ArrayList;
-import java.util.Arrays;
 import java.util.HashSet;
 import java.util.List;
 import java.util.Set;
 import java.util.concurrent.TimeUnit;
 
+/** Jobs 7 and 11 (and 12's no-text list): from the menu, a home, its list and its workouts. */
 @RunWith(RobolectricTestRunner.class)
 public class ExerciseTest extends Host {
 
-    private static final int[] BUTTONS = {R.id.button1, R.id.button2, R.id.button3, R.id.button4, R.id.button5,
-            R.id.button6, R.id.button7, R.id.button8, R.id.button9, R.id.button10};
-    private static final int[] IMAGES = {R.id.imageView1, R.id.imageView2, R.id.imageView3, R.id.imageView4, R.id.imageView5,
-            R.id.imageView6, R.id.imageView7, R.id.imageView8, R.id.imageView9, R.id.imageView10};
+    private static final String[] GROUPS = {"Ab", "Arm", "Butt", "Cardio", "Leg"};
 
     private static SharedPreferences prefs() {
         return PreferenceManager.getDefaultSharedPreferences(RuntimeEnvironment.getApplication());
     }
 
-    /** As a home does it: the app chosen in the menu, the workout flags it commits, its extras. */
-    private static Intent fromHome(Class<?> screen, int app, boolean partial, int length, int workout, int routine) {
-        prefs().edit().putInt("appChosenIntKey", app).putBoolean("completeworkoutkey", !partial)
-                .putBoolean("partialworkoutkey", partial).putInt("secondsOfWorkoutCompletedKey", 0).commit();
-        return new Intent(RuntimeEnvironment.getApplication(), screen).putExtra("workoutLengthExtra", length)
-                .putExtra("workoutSelectedExtra", workout).putExtra("workoutRoutineExtra", routine);
+    /** In the menu, the app's button; in its home, the radio buttons given, in turn. */
+    private static Activity home(Menu_Activity menu, int app, int... radios) {
+        menu.findViewById(app).performClick();
+        Activity home = next(menu);
+        for (int radio : radios) {
+            home.findViewById(radio).performClick();
+        }
+        return home;
     }
 
-    private static ExerciseList_Activity openList(int app, int workout, int routine) {
-        Host.startProviders();
-        return Robolectric.buildActivity(ExerciseList_Activity.class,
-                fromHome(ExerciseList_Activity.class, app, true, 2, workout, routine)).setup().get();
+    /** Start; the first time, the disclaimer's OK. */
+    private static Exercise_Activity start(Activity home) {
+        home.findViewById(R.id.startCompleteWorkoutButton).performClick();
+        AlertDialog disclaimer = ShadowAlertDialog.getLatestAlertDialog();
+        if (disclaimer != null && disclaimer.isShowing()) {
+            disclaimer.getButton(DialogInterface.BUTTON_NEGATIVE).performClick();
+            ShadowLooper.idleMainLooper();
+        }
+        return next(home);
     }
 
-    private static Exercise_Activity run(Intent intent) {
-        return Robolectric.buildActivity(Exercise_Activity.class, intent).setup().get();
+    private static ExerciseList_Activity list(Activity home) {
+        home.findViewById(R.id.startFromExerciseButton).performClick();
+        return next(home);
     }
 
-    private static Exercise_Activity start(int app, int workout, int routine) {
-        return run(fromHome(Exercise_Activity.class, app, false, 0, workout, routine));
+    private static void instructionsOff(Activity home) {
+        home.findViewById(R.id.settingsButton).performClick();
+        Settings_Activity settings = next(home);
+        settings.findViewById(R.id.instructionsSwitch).performClick();
+        settings.findViewById(R.id.settingsBackButton).performClick();
     }
 
-    private static String text(android.app.Activity activity, int id) {
+    /** Create Routine: the editor's views of these ids tapped in turn, then Save; the names picked. */
+    private static List<String> createRoutine(Activity home, String taps) {
+        home.findViewById(R.id.startFromExerciseButton).performClick();
+        Activity editor = next(home);
+        List<String> picked = new ArrayList<String>();
+        for (String tap : taps.trim().split(" ")) {
+            TextView view = editor.findViewById(id(editor, tap));
+            view.performClick();
+            if (tap.startsWith("button")) {
+                picked.add(view.getText().toString());
+            }
+        }
+        editor.findViewById(R.id.saveButton).performClick();
+        return picked;
+    }
+
+    private static int id(Activity activity, String name) {
+        return activity.getResources().getIdentifier(name, "id", activity.getPackageName());
+    }
+
+    private static String text(Activity activity, int id) {
         return ((TextView) activity.findViewById(id)).getText().toString();
     }
 
-    /** The names the run shows, one each 30 seconds, until it finishes. */
-    private static List<String> names(Exercise_Activity run) {
+    /** The names the run shows, one each exercise of the given seconds, until it finishes. */
+    private static List<String> names(Exercise_Activity run, int seconds) {
         List<String> names = new ArrayList<String>();
         for (int i = 0; i < 30 && !run.isFinishing(); i++) {
             names.add(text(run, R.id.exerciseNameText));
-            ShadowLooper.idleMainLooper(30, TimeUnit.SECONDS);
+            ShadowLooper.idleMainLooper(seconds, TimeUnit.SECONDS);
         }
         return names;
     }
@@ -85,7 +114,8 @@ public class ExerciseTest extends Host {
                 .getIdentifier(name, "string", RuntimeEnvironment.getApplication().getPackageName()));
     }
 
-    private static int centre(ImageView view) throws InterruptedException {
+    private static int centre(Activity activity, int image) throws InterruptedException {
+        ImageView view = activity.findViewById(image);
         Host.awaitPicture(view);
         Bitmap bitmap = ((BitmapDrawable) view.getDrawable()).getBitmap();
         return bitmap.getPixel(bitmap.getWidth() / 2, bitmap.getHeight() / 2);
@@ -98,29 +128,31 @@ public class ExerciseTest extends Host {
 
     @Test
     public void startFromExerciseListsTheWorkoutAndTheFourthOpensTheExerciseThere() throws Exception {
-        // ab workout 2 from Home_Activity; ball, upper body routine two from Home_Sixty_Activity
+        Menu_Activity menu = launchApp();
+        // ab workout 2 in Home_Activity; ball, upper body routine two in Home_Sixty_Activity
         Object[][] cases = {
-                {2, 1, 0, "Workout 2", "Half Curl Back", "Heel Taps", R.drawable.heeltaps, 14},
-                {7, 0, 1, "Upper Body 2", "Push Up", "One Arm Row (Right)", R.drawable.ballonearmrowright, 200114}};
+                {R.id.abButton, new int[] {R.id.radioLength2, R.id.radioSelected1}, 1, 0,
+                        "Workout 2", "Half Curl Back", "Heel Taps", R.drawable.heeltaps, 14},
+                {R.id.ballButton, new int[] {R.id.radioLength2, R.id.radioSelected0, R.id.radioRoutine1}, 0, 1,
+                        "Upper Body 2", "Push Up", "One Arm Row (Right)", R.drawable.ballonearmrowright, 200114}};
         for (Object[] c : cases) {
-            ExerciseList_Activity list = openList((Integer) c[0], (Integer) c[1], (Integer) c[2]);
-            assertEquals(c[3], text(list, R.id.workoutChosenLabel));
-            assertEquals(c[4], text(list, R.id.button1));
-            assertEquals(c[5], text(list, R.id.button4));
-            assertEquals(centre((Integer) c[6]), centre((ImageView) list.findViewById(R.id.imageView4)));
+            ExerciseList_Activity list = list(home(menu, (Integer) c[0], (int[]) c[1]));
+            assertEquals(c[4], text(list, R.id.workoutChosenLabel));
+            assertEquals(c[5], text(list, R.id.button1));
+            assertEquals(c[6], text(list, R.id.button4));
+            assertEquals(centre((Integer) c[7]), centre(list, R.id.imageView4));
             Set<Integer> pictures = new HashSet<Integer>();
-            for (int i = 0; i < 10; i++) {
-                assertFalse(text(list, BUTTONS[i]).isEmpty());
-                pictures.add(centre((ImageView) list.findViewById(IMAGES[i])));
+            for (int i = 1; i <= 10; i++) {
+                assertFalse(text(list, id(list, "button" + i)).isEmpty());
+                pictures.add(centre(list, id(list, "imageView" + i)));
             }
             assertTrue(pictures.size() > 1);
 
             list.findViewById(R.id.button4).performClick();
-            Intent exercise = shadowOf(list).getNextStartedActivity();
-            assertEquals(Exercise_Activity.class.getName(), exercise.getComponent().getClassName());
-            assertEquals(c[7], exercise.getIntExtra("startFromExerciseExtra", -1));
-            assertEquals(c[1], exercise.getIntExtra("workoutSelectedExtra", -1));
-            assertEquals(c[2], exercise.getIntExtra("workoutRoutineExtra", -1));
+            Intent exercise = next(list).getIntent();
+            assertEquals(c[8], exercise.getIntExtra("startFromExerciseExtra", -1));
+            assertEquals(c[2], exercise.getIntExtra("workoutSelectedExtra", -1));
+            assertEquals(c[3], exercise.getIntExtra("workoutRoutineExtra", -1));
             assertEquals(2, exercise.getIntExtra("workoutLengthExtra", -1));
             assertTrue(prefs().getBoolean("partialworkoutkey", false));
             assertEquals(0, prefs().getInt("secondsOfWorkoutCompletedKey", -1));
@@ -129,28 +161,30 @@ public class ExerciseTest extends Host {
 
     @Test
     public void withInstructionsOffTheListShowsNumbersBesideThePictures() throws Exception {
-        prefs().edit().putBoolean("instructionsSettingKey", false).commit();
-        ExerciseList_Activity list = openList(2, 1, 0);
+        Activity home = home(launchApp(), R.id.abButton, R.id.radioSelected1);
+        instructionsOff(home);
+        ExerciseList_Activity list = list(home);
         assertEquals("4", text(list, R.id.button4));
-        assertEquals(centre(R.drawable.heeltaps), centre((ImageView) list.findViewById(R.id.imageView4)));
+        assertEquals(centre(R.drawable.heeltaps), centre(list, R.id.imageView4));
     }
 
     @Test
     @LazyApplication(LazyApplication.LazyLoad.ON)
     public void onTelevisionTheListIsLandscapeWithOrWithoutInstructions() throws Exception {
         Host.startOnTelevision();
-        ExerciseList_Activity list = openList(2, 1, 0);
+        Activity home = home(launchApp(), R.id.abButton, R.id.radioSelected1);
+        ExerciseList_Activity list = list(home);
         assertEquals(ActivityInfo.SCREEN_ORIENTATION_LANDSCAPE, list.getRequestedOrientation());
         assertEquals("Heel Taps", text(list, R.id.button4));
-        prefs().edit().putBoolean("instructionsSettingKey", false).commit();
-        list = openList(2, 1, 0);
+        instructionsOff(home);
+        list = list(home);
         assertEquals("4", text(list, R.id.button4));
-        assertEquals(centre(R.drawable.heeltaps), centre((ImageView) list.findViewById(R.id.imageView4)));
+        assertEquals(centre(R.drawable.heeltaps), centre(list, R.id.imageView4));
     }
 
     @Test
     public void abWorkoutOneRunsEachExerciseWithItsCountdownAndFinishes() {
-        Exercise_Activity run = start(2, 0, 0);
+        Exercise_Activity run = start(home(launchApp(), R.id.abButton, R.id.radioLength0, R.id.radioSelected0));
         assertEquals(name("animation_ab_1"), text(run, R.id.exerciseNameText));
         assertEquals("30", text(run, R.id.countdownText));
         assertTrue(prefs().getBoolean("isrunningkey", false));
@@ -170,7 +204,7 @@ public class ExerciseTest extends Host {
 
     @Test
     public void theLongestLengthCountsSixtyAndBackStopsTheWorkout() {
-        Exercise_Activity run = run(fromHome(Exercise_Activity.class, 3, false, 2, 2, 0));
+        Exercise_Activity run = start(home(launchApp(), R.id.armButton, R.id.radioLength2, R.id.radioSelected2));
         assertEquals(name("animation_arm_21"), text(run, R.id.exerciseNameText));
         assertEquals("60", text(run, R.id.countdownText));
         ShadowLooper.idleMainLooper(5, TimeUnit.SECONDS);
@@ -183,61 +217,71 @@ public class ExerciseTest extends Host {
 
     @Test
     public void fromTheListTheFourthOfAbWorkoutTwoRunsFourteenToTwenty() {
-        ExerciseList_Activity list = openList(2, 1, 0);
-        list.findViewById(R.id.button4).performClick();
+        ExerciseList_Activity list = list(home(launchApp(), R.id.abButton, R.id.radioLength2, R.id.radioSelected1));
         List<String> listed = new ArrayList<String>();
-        for (int i = 3; i < 10; i++) {
-            listed.add(text(list, BUTTONS[i]));
+        for (int i = 4; i <= 10; i++) {
+            listed.add(text(list, id(list, "button" + i)));
         }
-        Exercise_Activity run = run(shadowOf(list).getNextStartedActivity());
+        list.findViewById(R.id.button4).performClick();
+        Exercise_Activity run = next(list);
         assertEquals("60", text(run, R.id.countdownText));
-        List<String> ran = new ArrayList<String>();
-        for (int i = 0; i < 30 && !run.isFinishing(); i++) {
-            ran.add(text(run, R.id.exerciseNameText));
-            ShadowLooper.idleMainLooper(60, TimeUnit.SECONDS);
-        }
-        assertEquals(listed, ran);
+        assertEquals(listed, names(run, 60));
         assertEquals(7 * 60, prefs().getInt("secondsOfWorkoutCompletedKey", 0));
     }
 
     @Test
     public void aSavedCustomRoutineRunsInTheUsersOrder() {
-        // the keys that Custom_Activity (arm, routine 2), Custom_Full_Activity (routine 3) and
-        // Custom_Sixty_Activity (ball, routine 3) save, each holding the number the user gave
-        prefs().edit().putInt("bukzjyHovZrrCgtWwiJfn0", 1).putInt("bubihoCxlCcgWioEulDea8", 2)
-                .putInt("buttonThirtyIntArmAppKey2", 3)
-                .putInt("buttonLegTwoIntKey3", 2).putInt("buttonCardioThirtyIntKey3", 1)
-                .putInt("bunckgQsuGrbNpfCejfTahSme9", 1).putInt("buttonAbTwentyIntBallAppKey3", 2)
-                .putInt("buttonButtFiveIntBallAppKey3", 3).commit();
-        assertEquals(Arrays.asList(name("animation_arm_10"), name("animation_arm_1"), name("animation_arm_30")),
-                names(start(3, 4, 1)));
-        assertEquals(Arrays.asList(name("animation_cardio_30"), name("animation_leg_2")), names(start(1, 4, 2)));
-        assertEquals(Arrays.asList(name("animation_ball_arm_1"), name("animation_ball_ab_20"), name("animation_ball_butt_5")),
-                names(start(7, 4, 2)));
+        Menu_Activity menu = launchApp();
+        // twenty of the full body's five groups, the last group first
+        StringBuilder full = new StringBuilder();
+        for (int g = 4; g >= 0; g--) {
+            full.append(" radioSelectedCustom").append(g);
+            for (int n : new int[] {30, 2, 17, 9}) {
+                full.append(" button").append(GROUPS[g]).append(n);
+            }
+        }
+        List<String> picked = createRoutine(home(menu, R.id.fullBodyButton, R.id.radioSelected4, R.id.radioRoutine2), full.toString());
+        assertEquals(picked, names(start(home(menu, R.id.fullBodyButton, R.id.radioSelected4, R.id.radioRoutine2)), 30));
+
+        // ab, arm and leg, and ball, save exercises 1, 2, 6 and 10 of routines two and three under keys of their own
+        String taps = "button10 button1 button30 button6 button2 button17 button25 button3 button21 button12";
+        String ballTaps = "buttonArm10 buttonArm1 radioSelectedCustom2 buttonAb20 radioSelectedCustom0 buttonArm6 buttonArm2"
+                + " radioSelectedCustom1 buttonButt5 buttonButt19 radioSelectedCustom0 buttonArm15 buttonArm20 buttonArm3";
+        for (int app : new int[] {R.id.abButton, R.id.armButton, R.id.legButton, R.id.ballButton}) {
+            for (int routine : new int[] {R.id.radioRoutine1, R.id.radioRoutine2}) {
+                String order = app == R.id.ballButton ? ballTaps : taps;
+                if (routine == R.id.radioRoutine2) { // the first tap last
+                    order = order.substring(order.indexOf(' ') + 1) + " " + order.substring(0, order.indexOf(' '));
+                }
+                picked = createRoutine(home(menu, app, R.id.radioSelected4, routine), order);
+                assertEquals(picked, names(start(home(menu, app, R.id.radioSelected4, routine)), 30));
+            }
+        }
     }
 
     @Test
     public void aRandomWorkoutRunsTenDifferentExercisesOfItsGroup() {
-        // app, workout, routine, then the groups it draws from and how many each holds
+        Menu_Activity menu = launchApp();
+        // app, workout (and routine), then the groups it draws from: 30 each, 20 in apps 7 to 10
         Object[][] cases = {
-                {4, 3, 2, "butt", 30},
-                {7, 0, 2, "ball_arm", 20},
-                {10, 3, 2, "kettlebell_arm", 20, "kettlebell_butt", 20, "kettlebell_ab", 20},
-                {1, 0, 0, "ab", 30, "arm", 30, "butt", 30, "cardio", 30, "leg", 30},
-                {1, 1, 0, "arm", 30},
-                {1, 2, 0, "butt", 30, "leg", 30},
-                {1, 3, 0, "ab", 30}};
+                {R.id.buttButton, new int[] {R.id.radioSelected3}, "butt"},
+                {R.id.ballButton, new int[] {R.id.radioSelected0, R.id.radioRoutine2}, "ball_arm"},
+                {R.id.kettlebellButton, new int[] {R.id.radioSelected3}, "kettlebell_arm", "kettlebell_butt", "kettlebell_ab"},
+                {R.id.fullBodyButton, new int[] {R.id.radioSelected0}, "ab", "arm", "butt", "cardio", "leg"},
+                {R.id.fullBodyButton, new int[] {R.id.radioSelected1}, "arm"},
+                {R.id.fullBodyButton, new int[] {R.id.radioSelected2}, "butt", "leg"},
+                {R.id.fullBodyButton, new int[] {R.id.radioSelected3}, "ab"}};
         for (Object[] c : cases) {
             Set<String> group = new HashSet<String>();
-            for (int g = 3; g < c.length; g += 2) {
-                for (int n = 1; n <= (Integer) c[g + 1]; n++) {
+            for (int g = 2; g < c.length; g++) {
+                for (int n = 1; n <= (((String) c[g]).contains("_") ? 20 : 30); n++) {
                     group.add(name("animation_" + c[g] + "_" + n));
                 }
             }
-            List<String> ran = names(start((Integer) c[0], (Integer) c[1], (Integer) c[2]));
+            List<String> ran = names(start(home(menu, (Integer) c[0], (int[]) c[1])), 30);
             assertEquals(10, ran.size());
             assertEquals(10, new HashSet<String>(ran).size());
-            assertTrue(c[3] + " " + ran, group.containsAll(ran));
+            assertTrue(c[2] + " " + ran, group.containsAll(ran));
         }
     }
 }
