@@ -3,11 +3,6 @@ package com.pelbetor.dailyworkoutspaid;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
-import static com.pelbetor.dailyworkoutspaid.CustomActivityTest.back;
-import static com.pelbetor.dailyworkoutspaid.CustomActivityTest.createRoutine;
-import static com.pelbetor.dailyworkoutspaid.CustomActivityTest.home;
-import static com.pelbetor.dailyworkoutspaid.CustomActivityTest.starts;
-import static com.pelbetor.dailyworkoutspaid.CustomActivityTest.switchInstructions;
 
 import android.app.Activity;
 import android.content.pm.ActivityInfo;
@@ -53,7 +48,7 @@ public class CustomFullTest extends Host {
 
     @Test
     public void routineIsPickedAcrossGroupsSavedAndComesBack() {
-        Activity home = home(launchApp(), R.id.fullBodyButton);
+        Activity home = home(launchApp(), R.id.fullBodyButton, R.id.radioSelected4);
         assertFalse(starts(home, 1));
         editor = createRoutine(home, 1);
         assertTrue(shown("buttonAb1"));
@@ -105,12 +100,12 @@ public class CustomFullTest extends Host {
 
     @Test
     public void reopenedRoutineContinuesItsNumberingClearEmptiesItAndBackSaves() {
-        Activity home = home(launchApp(), R.id.fullBodyButton);
+        Activity home = home(launchApp(), R.id.fullBodyButton, R.id.radioSelected4);
         editor = createRoutine(home, 0);
         for (int n = 1; n <= 16; n++) {
             tap("buttonCardio" + n);
         }
-        back(editor);
+        pressBack(editor);
 
         editor = createRoutine(home, 0);
         group(3);
@@ -121,7 +116,7 @@ public class CustomFullTest extends Host {
         }
         tap("buttonCardio22");
         assertEquals("a twenty-first pick is refused", "", count("exerciseCardioTwentyTwoOrderLabel"));
-        back(editor);
+        pressBack(editor);
         assertTrue(starts(home, 0));
 
         editor = createRoutine(home, 0);
@@ -136,7 +131,7 @@ public class CustomFullTest extends Host {
     @LazyApplication(LazyApplication.LazyLoad.ON)
     public void televisionWithInstructionsOffShowsTheNoTextLayoutInLandscape() {
         startOnTelevision();
-        Activity home = home(launchApp(), R.id.fullBodyButton);
+        Activity home = home(launchApp(), R.id.fullBodyButton, R.id.radioSelected4);
         switchInstructions(home);
         editor = createRoutine(home, 2);
         assertEquals(ActivityInfo.SCREEN_ORIENTATION_LANDSCAPE, editor.getRequestedOrientation());

@@ -4,11 +4,6 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
-import static com.pelbetor.dailyworkoutspaid.CustomActivityTest.back;
-import static com.pelbetor.dailyworkoutspaid.CustomActivityTest.createRoutine;
-import static com.pelbetor.dailyworkoutspaid.CustomActivityTest.home;
-import static com.pelbetor.dailyworkoutspaid.CustomActivityTest.starts;
-import static com.pelbetor.dailyworkoutspaid.CustomActivityTest.switchInstructions;
 
 import android.app.Activity;
 import android.app.UiModeManager;
@@ -51,7 +46,7 @@ public class CustomSixtyTest extends Host {
 
     @Test
     public void pickTenNumberedFreeOneSaveAndTheSameSelectionComesBack() {
-        Activity home = home(launchApp(), R.id.pilatesButton);
+        Activity home = home(launchApp(), R.id.pilatesButton, R.id.radioSelected4);
         assertFalse(starts(home, 1));
         screen = createRoutine(home, 1);
 
@@ -105,7 +100,7 @@ public class CustomSixtyTest extends Host {
         Menu_Activity menu = launchApp();
         int[] apps = {R.id.ballButton, R.id.stretchButton, R.id.pilatesButton, R.id.kettlebellButton};
         for (int app = 7; app <= 10; app++) {
-            Activity home = home(menu, apps[app - 7]);
+            Activity home = home(menu, apps[app - 7], R.id.radioSelected4);
             if (app == 7) {
                 switchInstructions(home);
             }
@@ -114,7 +109,7 @@ public class CustomSixtyTest extends Host {
                 for (int n = 1; n <= 10; n++) {
                     button("Arm", n).performClick();
                 }
-                back(screen);
+                pressBack(screen);
                 assertTrue(app + "/" + routine, starts(home, routine));
 
                 screen = createRoutine(home, routine);
@@ -124,7 +119,7 @@ public class CustomSixtyTest extends Host {
                 // Clear empties the routine; leaving saves it, and the home sees it unset again
                 screen.findViewById(R.id.clearButton).performClick();
                 assertEquals("", label("Arm", 1));
-                back(screen);
+                pressBack(screen);
                 assertFalse(app + "/" + routine, starts(home, routine));
             }
         }
@@ -133,7 +128,7 @@ public class CustomSixtyTest extends Host {
     @Test
     public void instructionsAndTelevisionPickTheLayoutAndTheNames() {
         Menu_Activity menu = launchApp();
-        Activity home = home(menu, R.id.stretchButton);
+        Activity home = home(menu, R.id.stretchButton, R.id.radioSelected4);
         screen = createRoutine(home, 0);
         assertEquals(screen.getString(R.string.animation_stretch_arm_1), button("Arm", 1).getText().toString());
 
@@ -143,7 +138,7 @@ public class CustomSixtyTest extends Host {
 
         UiModeManager uiModeManager = (UiModeManager) menu.getSystemService(Context.UI_MODE_SERVICE);
         shadowOf(uiModeManager).setCurrentModeType(Configuration.UI_MODE_TYPE_TELEVISION);
-        home = home(menu, R.id.kettlebellButton);
+        home = home(menu, R.id.kettlebellButton, R.id.radioSelected4);
         for (int round = 0; round < 2; round++) {
             screen = createRoutine(home, 2);
             assertEquals(ActivityInfo.SCREEN_ORIENTATION_LANDSCAPE, screen.getRequestedOrientation());

@@ -5,8 +5,6 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
-import android.app.AlertDialog;
-import android.content.DialogInterface;
 import android.content.Intent;
 import android.content.SharedPreferences;
 import android.content.pm.ActivityInfo;
@@ -14,7 +12,6 @@ import android.graphics.Bitmap;
 import android.graphics.BitmapFactory;
 import android.graphics.drawable.BitmapDrawable;
 import android.preference.PreferenceManager;
-import android.view.KeyEvent;
 import android.widget.ImageView;
 import android.widget.TextView;
 
@@ -23,7 +20,6 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.experimental.LazyApplication;
-import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowLooper;
 
 import java.util.ArrayList;
@@ -42,37 +38,14 @@ public class ExerciseTest extends Host {
         return PreferenceManager.getDefaultSharedPreferences(RuntimeEnvironment.getApplication());
     }
 
-    /** In the menu, the app's button; in its home, the radio buttons given, in turn. */
-    private static Activity home(Menu_Activity menu, int app, int... radios) {
-        menu.findViewById(app).performClick();
-        Activity home = next(menu);
-        for (int radio : radios) {
-            home.findViewById(radio).performClick();
-        }
-        return home;
-    }
-
-    /** Start; the first time, the disclaimer's OK. */
     private static Exercise_Activity start(Activity home) {
-        home.findViewById(R.id.startCompleteWorkoutButton).performClick();
-        AlertDialog disclaimer = ShadowAlertDialog.getLatestAlertDialog();
-        if (disclaimer != null && disclaimer.isShowing()) {
-            disclaimer.getButton(DialogInterface.BUTTON_NEGATIVE).performClick();
-            ShadowLooper.idleMainLooper();
-        }
+        startWorkout(home);
         return next(home);
     }
 
     private static ExerciseList_Activity list(Activity home) {
         home.findViewById(R.id.startFromExerciseButton).performClick();
         return next(home);
-    }
-
-    private static void instructionsOff(Activity home) {
-        home.findViewById(R.id.settingsButton).performClick();
-        Settings_Activity settings = next(home);
-        settings.findViewById(R.id.instructionsSwitch).performClick();
-        settings.findViewById(R.id.settingsBackButton).performClick();
     }
 
     /** Create Routine: the editor's views of these ids tapped in turn, then Save; the names picked. */
@@ -162,7 +135,7 @@ public class ExerciseTest extends Host {
     @Test
     public void withInstructionsOffTheListShowsNumbersBesideThePictures() throws Exception {
         Activity home = home(launchApp(), R.id.abButton, R.id.radioSelected1);
-        instructionsOff(home);
+        switchInstructions(home);
         ExerciseList_Activity list = list(home);
         assertEquals("4", text(list, R.id.button4));
         assertEquals(centre(R.drawable.heeltaps), centre(list, R.id.imageView4));
@@ -176,7 +149,7 @@ public class ExerciseTest extends Host {
         ExerciseList_Activity list = list(home);
         assertEquals(ActivityInfo.SCREEN_ORIENTATION_LANDSCAPE, list.getRequestedOrientation());
         assertEquals("Heel Taps", text(list, R.id.button4));
-        instructionsOff(home);
+        switchInstructions(home);
         list = list(home);
         assertEquals("4", text(list, R.id.button4));
         assertEquals(centre(R.drawable.heeltaps), centre(list, R.id.imageView4));
@@ -208,7 +181,7 @@ public class ExerciseTest extends Host {
         assertEquals(name("animation_arm_21"), text(run, R.id.exerciseNameText));
         assertEquals("60", text(run, R.id.countdownText));
         ShadowLooper.idleMainLooper(5, TimeUnit.SECONDS);
-        assertTrue(run.onKeyUp(KeyEvent.KEYCODE_BACK, new KeyEvent(KeyEvent.ACTION_UP, KeyEvent.KEYCODE_BACK)));
+        pressBack(run);
         assertTrue(run.isFinishing());
         ShadowLooper.idleMainLooper(60, TimeUnit.SECONDS);
         assertEquals(5, prefs().getInt("secondsOfWorkoutCompletedKey", 0));

@@ -22,12 +22,6 @@ import org.robolectric.shadows.ShadowLooper;
 @RunWith(RobolectricTestRunner.class)
 public class HomeTest extends Host {
 
-    private static Activity openHome(int appButton) {
-        Menu_Activity menu = launchApp();
-        menu.findViewById(appButton).performClick();
-        return next(menu);
-    }
-
     private static Intent tap(Activity home, int id) {
         home.findViewById(id).performClick();
         return shadowOf(home).getNextStartedActivity();
@@ -61,7 +55,7 @@ public class HomeTest extends Host {
 
     @Test
     public void homeOfAppsTwoToSixStartsListsAndEditsRoutines() {
-        Activity home = openHome(R.id.buttButton);
+        Activity home = home(launchApp(), R.id.buttButton);
         home.findViewById(R.id.radioLength1).performClick();
         home.findViewById(R.id.radioSelected1).performClick();
         Intent workout = startThroughDisclaimer(home);
@@ -86,7 +80,7 @@ public class HomeTest extends Host {
 
     @Test
     public void fullBodyHomeStartsItsWorkoutsAndEditsRoutines() {
-        Activity home = openHome(R.id.fullBodyButton);
+        Activity home = home(launchApp(), R.id.fullBodyButton);
         assertEquals(View.INVISIBLE, home.findViewById(R.id.startFromExerciseButton).getVisibility());
         home.findViewById(R.id.radioLength2).performClick();
         home.findViewById(R.id.radioSelected3).performClick();
@@ -107,7 +101,7 @@ public class HomeTest extends Host {
 
     @Test
     public void homeOfAppsSevenToTenOffersRoutinesPerPartAndRandomOnlyForFullBody() {
-        Activity home = openHome(R.id.pilatesButton);
+        Activity home = home(launchApp(), R.id.pilatesButton);
         home.findViewById(R.id.radioSelected2).performClick();
         home.findViewById(R.id.radioRoutine1).performClick();
         Intent workout = startThroughDisclaimer(home);

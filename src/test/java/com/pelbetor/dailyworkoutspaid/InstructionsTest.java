@@ -10,7 +10,6 @@ import android.app.UiModeManager;
 import android.content.Context;
 import android.content.Intent;
 import android.content.res.Configuration;
-import android.view.KeyEvent;
 import android.view.View;
 import android.widget.TextView;
 
@@ -24,20 +23,13 @@ public class InstructionsTest extends Host {
 
     /** Menu, the app's button, then the home's info button. */
     private static Activity open(int appButton) {
-        Menu_Activity menu = launchApp();
-        menu.findViewById(appButton).performClick();
-        Activity home = next(menu);
+        Activity home = home(launchApp(), appButton);
         home.findViewById(R.id.infoButton).performClick();
         return next(home);
     }
 
     private static String infoText(Activity instructions) {
         return ((TextView) instructions.findViewById(R.id.infoText)).getText().toString();
-    }
-
-    private static void back(Activity activity) {
-        activity.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_BACK));
-        activity.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_UP, KeyEvent.KEYCODE_BACK));
     }
 
     @Test
@@ -55,7 +47,7 @@ public class InstructionsTest extends Host {
         activity.findViewById(R.id.privacyPolicyButton).performClick();
         assertTrue(shadowOf(activity).getNextStartedActivity().getDataString().endsWith("privacy-policy.html"));
 
-        back(activity);
+        pressBack(activity);
         assertTrue(activity.isFinishing());
         assertEquals(R.anim.slide_out_down, shadowOf(activity).getPendingTransitionExitAnimationResourceId());
     }
@@ -78,10 +70,10 @@ public class InstructionsTest extends Host {
         activity.findViewById(R.id.privacyPolicyButton).performClick();
         assertEquals(View.VISIBLE, privacy.getVisibility());
         assertEquals(View.INVISIBLE, terms.getVisibility());
-        back(activity);
+        pressBack(activity);
         assertEquals(View.INVISIBLE, privacy.getVisibility());
         assertFalse(activity.isFinishing());
-        back(activity);
+        pressBack(activity);
         assertTrue(activity.isFinishing());
     }
 }

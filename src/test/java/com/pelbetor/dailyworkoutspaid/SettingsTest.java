@@ -5,6 +5,7 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Activity;
 import android.app.AlarmManager;
 import android.app.Notification;
 import android.app.NotificationManager;
@@ -15,7 +16,6 @@ import android.preference.PreferenceManager;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowAlarmManager;
 import org.robolectric.shadows.ShadowLooper;
 
@@ -23,9 +23,7 @@ import org.robolectric.shadows.ShadowLooper;
 public class SettingsTest extends Host {
 
     private Settings_Activity openSettings() {
-        Menu_Activity menu = launchApp();
-        menu.findViewById(R.id.abButton).performClick();
-        Home_Activity home = next(menu);
+        Activity home = home(launchApp(), R.id.abButton);
         home.findViewById(R.id.settingsButton).performClick();
         return next(home);
     }

@@ -1,8 +1,10 @@
 package com.pelbetor.dailyworkoutspaid;
 
 import android.app.Activity;
+import android.app.Dialog;
 import android.content.Intent;
 import android.content.pm.ResolveInfo;
+import android.view.KeyEvent;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
@@ -12,6 +14,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowLooper;
 
 import java.util.List;
@@ -22,7 +25,8 @@ import static org.robolectric.Shadows.shadowOf;
 /**
  * Starts the app under Robolectric as a device would: the application from the manifest, then the
  * manifest's launcher activity, and prints what the screen shows. -Dtaps="Arm,Settings" taps the
- * views that show those texts, in turn, and prints each screen that opens.
+ * views that show those texts (in a shown dialog first), in turn, and prints each screen that
+ * opens; a step "Back" presses Back, "wait 30" lets 30 seconds pass.
  * Run: mvn -q test -Dtest=StartApp [-Dtaps=...]
  */
 @RunWith(RobolectricTestRunner.class)
@@ -43,20 +47,36 @@ public class StartApp extends Host {
         launcher.setClassName(RuntimeEnvironment.getApplication(), found.get(0).activityInfo.name);
         Activity screen = show(launcher);
         String taps = System.getProperty("taps", "");
-        for (String text : taps.isEmpty() ? new String[0] : taps.split(",")) {
-            View view = find(screen.getWindow().getDecorView(), text.trim());
-            if (view == null) {
-                System.out.println("No view shows \"" + text.trim() + "\".");
-                return;
+        for (String step : taps.isEmpty() ? new String[0] : taps.split(",")) {
+            String text = step.trim();
+            Dialog dialog = ShadowDialog.getLatestDialog();
+            if (text.startsWith("wait ")) {
+                System.out.println("> wait " + text.substring(5) + " s");
+                ShadowLooper.idleMainLooper(Long.parseLong(text.substring(5)), TimeUnit.SECONDS);
+            } else if (text.equals("Back")) {
+                System.out.println("> Back");
+                screen.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_BACK));
+                screen.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_UP, KeyEvent.KEYCODE_BACK));
+                ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS);
+            } else {
+                View view = dialog != null && dialog.isShowing() ? find(dialog.getWindow().getDecorView(), text) : null;
+                view = view != null ? view : find(screen.getWindow().getDecorView(), text);
+                if (view == null) {
+                    System.out.println("No view shows \"" + text + "\".");
+                    return;
+                }
+                System.out.println("> tap \"" + text + "\"");
+                view.performClick();
+                ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS);
             }
-            System.out.println("> tap \"" + text.trim() + "\"");
-            view.performClick();
-            ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS);
             Intent next = shadowOf(screen).getNextStartedActivity();
             if (next != null) {
                 screen = show(next);
+            } else if (ShadowDialog.getLatestDialog() != null && ShadowDialog.getLatestDialog().isShowing()) {
+                System.out.println("(dialog) " + texts(ShadowDialog.getLatestDialog().getWindow().getDecorView(), new StringBuilder()));
             } else {
-                System.out.println(texts(screen.getWindow().getDecorView(), new StringBuilder()));
+                System.out.println((screen.isFinishing() ? "(" + screen.getClass().getSimpleName() + " finished) " : "")
+                        + texts(screen.getWindow().getDecorView(), new StringBuilder()));
             }
         }
     }
