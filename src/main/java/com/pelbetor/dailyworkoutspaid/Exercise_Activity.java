@@ -278,4 +278,11 @@ public class Exercise_Activity extends Activity
 		}
 		return super.onKeyUp(keyCode, event);
 	}
+	
+	@Override
+	protected void onDestroy()
+	{
+		timerHandler.removeCallbacks(secondDone);
+		super.onDestroy();
+	}
 }

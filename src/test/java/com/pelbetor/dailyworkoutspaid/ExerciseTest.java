@@ -3,6 +3,7 @@ package com.pelbetor.dailyworkoutspaid;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
@@ -17,8 +18,10 @@ import android.widget.TextView;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.experimental.LazyApplication;
 import org.robolectric.shadows.ShadowLooper;
 
@@ -186,6 +189,21 @@ public class ExerciseTest extends Host {
         ShadowLooper.idleMainLooper(60, TimeUnit.SECONDS);
         assertEquals(5, prefs().getInt("secondsOfWorkoutCompletedKey", 0));
         assertEquals("55", text(run, R.id.countdownText));
+    }
+
+    @Test
+    public void aRotatedRunCountsOnItsNewScreenOnly() {
+        Activity home = home(launchApp(), R.id.abButton, R.id.radioLength0, R.id.radioSelected0);
+        startWorkout(home);
+        ActivityController<Exercise_Activity> controller = Robolectric.buildActivity(Exercise_Activity.class,
+                shadowOf(home).getNextStartedActivity()).setup();
+        Exercise_Activity run = controller.get();
+        ShadowLooper.idleMainLooper(5, TimeUnit.SECONDS);
+        controller.recreate();
+        ShadowLooper.idleMainLooper(5, TimeUnit.SECONDS);
+        assertEquals("25", text(run, R.id.countdownText));
+        assertEquals("25", text(controller.get(), R.id.countdownText));
+        assertEquals(10, prefs().getInt("secondsOfWorkoutCompletedKey", 0));
     }
 
     @Test
