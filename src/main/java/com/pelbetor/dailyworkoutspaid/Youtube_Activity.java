@@ -137,6 +137,7 @@ public class Youtube_Activity extends Activity {
 	protected void onStart() {
 		super.onStart();
 		Log.d("workoutt" ,"workoutt Youtube onStart");
+		webView.onResume();
 
 		if (!playerLoaded) {
 			// Delays the load 200 ms after start; the flag keeps a restart from reloading a video
@@ -149,5 +150,6 @@ public class Youtube_Activity extends Activity {
 	protected void onStop() {
 		super.onStop();
 		Log.d("workoutt" ,"workoutt Youtube onStop");
+		webView.onPause();
 	}
 }

@@ -1,7 +1,9 @@
 package com.pelbetor.dailyworkoutspaid;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
@@ -37,7 +39,10 @@ public class YoutubeTest extends Host {
                 webView.getLastLoadedUrl());
 
         view.loadUrl("about:blank");
-        controller.pause().stop().restart().start().resume();
+        assertFalse(webView.wasOnPauseCalled());
+        controller.pause().stop();
+        assertTrue(webView.wasOnPauseCalled());
+        controller.restart().start().resume();
         ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS);
         assertEquals("about:blank", webView.getLastLoadedUrl());
     }
