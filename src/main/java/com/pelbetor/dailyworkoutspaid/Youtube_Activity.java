@@ -111,6 +111,7 @@ public class Youtube_Activity extends Activity {
 	@Override
 	protected void onDestroy() {
 		super.onDestroy();
+		handler.removeCallbacks(loadVideoTask);
 		try{
 			// Releases the WebView's resources; any exception is swallowed so teardown finishes.
 			webView.destroy();
