@@ -16,7 +16,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.experimental.LazyApplication;
 
-/** Job 8: the routine editor of apps 2 to 6 (Custom_Activity), from the menu and its home. */
+/** The routine editor of apps 2 to 6 (Custom_Activity), from the menu and its home. */
 @RunWith(RobolectricTestRunner.class)
 public class CustomActivityTest extends Host {
 

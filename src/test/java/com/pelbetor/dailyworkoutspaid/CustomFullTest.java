@@ -15,7 +15,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.experimental.LazyApplication;
 
-/** Job 9: the custom routine editor of the full-body app, from the menu and its home. */
+/** The custom routine editor of the full-body app, from the menu and its home. */
 @RunWith(RobolectricTestRunner.class)
 public class CustomFullTest extends Host {
 

@@ -18,7 +18,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** Job 10: Create Routine for apps 7 to 10 (Custom_Sixty_Activity), from the menu and its home. */
+/** Create Routine for apps 7 to 10 (Custom_Sixty_Activity), from the menu and its home. */
 @RunWith(RobolectricTestRunner.class)
 public class CustomSixtyTest extends Host {
 

@@ -31,7 +31,7 @@ import java.util.List;
 import java.util.Set;
 import java.util.concurrent.TimeUnit;
 
-/** Jobs 7 and 11 (and 12's no-text list): from the menu, a home, its list and its workouts. */
+/** From the menu, a home, its exercise list (with or without text) and its workouts. */
 @RunWith(RobolectricTestRunner.class)
 public class ExerciseTest extends Host {
 
