@@ -8,10 +8,11 @@ import java.util.LinkedHashSet;
 import java.util.Set;
 import java.util.UUID;
 
-import b.a.a.b.h.i;
+import com.google.android.gms.tasks.Task;
+import com.google.android.gms.tasks.Tasks;
 
 /**
- * Stand-in for Firebase Cloud Messaging, under the app's shrunk names: the token is made once for
+ * Stand-in for Firebase Cloud Messaging: the token is made once for
  * this install and kept in the app's private storage; subscribed topics are kept in topics. No
  * push server is reached.
  */
@@ -31,7 +32,7 @@ public class FirebaseMessaging {
         return instance;
     }
 
-    public i<String> getToken() {
+    public Task<String> getToken() {
         SharedPreferences store = FirebaseApp.getInstance().getApplicationContext()
                 .getSharedPreferences("firebase_messaging", 0);
         String token = store.getString("token", null);
@@ -39,12 +40,11 @@ public class FirebaseMessaging {
             token = UUID.randomUUID().toString();
             store.edit().putString("token", token).commit();
         }
-        return i.succeeded(token);
+        return Tasks.forResult(token);
     }
 
-    /** subscribeToTopic */
-    public i<Void> l(String topic) {
+    public Task<Void> subscribeToTopic(String topic) {
         topics.add(topic);
-        return i.succeeded(null);
+        return Tasks.forResult(null);
     }
 }

@@ -9,10 +9,11 @@ import org.xmlpull.v1.XmlPullParser;
 import java.util.HashMap;
 import java.util.Map;
 
-import b.a.a.b.h.i;
+import com.google.android.gms.tasks.Task;
+import com.google.android.gms.tasks.Tasks;
 
 /**
- * Stand-in for Firebase Remote Config, under the app's shrunk names. Settings are kept; defaults
+ * Stand-in for Firebase Remote Config. Settings are kept; defaults
  * are read from an XML resource (defaultsMap of entry key/value); with no server to fetch from,
  * fetch-and-activate makes the defaults the active values.
  */
@@ -35,14 +36,12 @@ public class FirebaseRemoteConfig {
         return instance;
     }
 
-    /** setConfigSettingsAsync */
-    public i<Void> p(FirebaseRemoteConfigSettings configSettings) {
+    public Task<Void> setConfigSettingsAsync(FirebaseRemoteConfigSettings configSettings) {
         settings = configSettings;
-        return i.succeeded(null);
+        return Tasks.forResult(null);
     }
 
-    /** setDefaultsAsync */
-    public i<Void> q(int xmlResourceId) {
+    public Task<Void> setDefaultsAsync(int xmlResourceId) {
         try (XmlResourceParser parser = FirebaseApp.getInstance().getApplicationContext()
                 .getResources().getXml(xmlResourceId)) {
             String tag = null, key = null, value = null;
@@ -60,18 +59,17 @@ public class FirebaseRemoteConfig {
                     }
                 }
             }
-            return i.succeeded(null);
+            return Tasks.forResult(null);
         } catch (Exception ex) {
-            return i.failed(ex);
+            return Tasks.forException(ex);
         }
     }
 
-    /** fetchAndActivate */
-    public i<Boolean> d() {
+    public Task<Boolean> fetchAndActivate() {
         fetchCount++;
         boolean changed = !active.equals(defaults);
         active.clear();
         active.putAll(defaults);
-        return i.succeeded(changed);
+        return Tasks.forResult(changed);
     }
 }

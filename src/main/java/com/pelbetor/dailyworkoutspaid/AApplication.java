@@ -11,8 +11,8 @@ import android.os.Bundle;
 import android.util.DisplayMetrics;
 import android.util.Log;
 
-import b.a.a.b.h.i;
-
+import com.google.android.gms.tasks.OnCompleteListener;
+import com.google.android.gms.tasks.Task;
 import com.google.firebase.FirebaseApp;
 import com.google.firebase.analytics.FirebaseAnalytics;
 import com.google.firebase.messaging.FirebaseMessaging;
@@ -136,18 +136,18 @@ public class AApplication extends Application implements Application.ActivityLif
             // app has been initialised.
             if((smallestWidthDp < 479) && (!FirebaseApp.getApps(this).isEmpty())){
                 //REMOTE NOTIFICATIONS
-                FirebaseMessaging.getInstance().getToken().b(new b.a.a.b.h.d_2<String>() {
+                FirebaseMessaging.getInstance().getToken().addOnCompleteListener(new OnCompleteListener<String>() {
                     @Override
-                    public void a(i<String> task) {
+                    public void onComplete(Task<String> task) {
 
 
-                        if (!task.q()) {
-                            Log.d("workoutt", "workoutt getInstanceId failed", task.l());
+                        if (!task.isSuccessful()) {
+                            Log.d("workoutt", "workoutt getInstanceId failed", task.getException());
                             return;
                         }
 
                         // Get new token
-                        String token = task.m();
+                        String token = task.getResult();
 
                         AApplication.getInstance().uiModeManager = (UiModeManager) getSystemService(UI_MODE_SERVICE);
                         // The mode is read again inside the callback, so a device that is a
@@ -158,7 +158,7 @@ public class AApplication extends Application implements Application.ActivityLif
                             String language = Locale.getDefault().getLanguage();
                             // Subscribes to a topic named after the device language code, so each
                             // language receives its own pushes.
-                            FirebaseMessaging.getInstance().l(language);
+                            FirebaseMessaging.getInstance().subscribeToTopic(language);
                         }
                     }
                 });
@@ -168,10 +168,10 @@ public class AApplication extends Application implements Application.ActivityLif
             remoteConfig = FirebaseRemoteConfig.getInstance();
             FirebaseRemoteConfigSettings configSettings = new FirebaseRemoteConfigSettings.Builder()
                     .build();
-            remoteConfig.p(configSettings);
+            remoteConfig.setConfigSettingsAsync(configSettings);
             // The XML defaults are set before AppOpenManager is created, so values exist before
             // the first fetch finishes.
-            remoteConfig.q(R.xml.remote_config_defaults);
+            remoteConfig.setDefaultsAsync(R.xml.remote_config_defaults);
 
 
 

@@ -52,8 +52,8 @@ public class AppOpenManager implements LifecycleObserver{
                     // retries for a minute.
                     prefsEditor.putLong("lastConfigFetchDateKey",config_last_fetchDate.getTime());
                     prefsEditor.commit();
-                    application.remoteConfig.d().b(task -> {
-                        if (task.q()) {
+                    application.remoteConfig.fetchAndActivate().addOnCompleteListener(task -> {
+                        if (task.isSuccessful()) {
                             Log.d("workoutt","workoutt config fetch success");
                         } else {
                             Log.d("workoutt","workoutt config failed");

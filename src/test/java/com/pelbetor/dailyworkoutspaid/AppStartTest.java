@@ -42,6 +42,7 @@ public class AppStartTest extends Host {
     @Test
     public void phoneStartSubscribesLanguageTopicAndSetsUpRemoteConfig() {
         start();
+        ShadowLooper.idleMainLooper(); // the token's listener runs on the main thread
         assertTrue(FirebaseMessaging.getInstance().topics.contains(Locale.getDefault().getLanguage()));
         assertNotNull(app.remoteConfig.settings);
     }
