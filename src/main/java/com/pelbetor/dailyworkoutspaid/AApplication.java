@@ -28,7 +28,7 @@ import java.util.Locale;
 public class AApplication extends Application implements Application.ActivityLifecycleCallbacks {
 
     public boolean backupEnabled = true;
-    public boolean isLoggingEnabled = false;
+    public boolean deviceAwareSystemUi = false;
     public boolean isInitialized = false;
     public boolean isTokenSent = false;
     public static FirebaseAnalytics analytics;

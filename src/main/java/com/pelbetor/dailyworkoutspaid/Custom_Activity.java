@@ -8935,10 +8935,10 @@ public class Custom_Activity extends Activity implements View.OnClickListener {
      */
     @SuppressLint("InlinedApi")
     private void applySystemUiVisibility() {
-        // With isLoggingEnabled set, televisions are left as they are. Devices whose
+        // With deviceAwareSystemUi set, televisions are left as they are. Devices whose
         // Build.MANUFACTURER equals the literal below get the system bars shown, and all others go
         // fullscreen. With it clear, every device goes fullscreen, televisions included.
-        if (AApplication.getInstance().isLoggingEnabled) {
+        if (AApplication.getInstance().deviceAwareSystemUi) {
             if (uiModeManager.getCurrentModeType() != Configuration.UI_MODE_TYPE_TELEVISION) {
 
                 // String.equals is case-sensitive, so a manufacturer string differing only in case

@@ -1989,7 +1989,7 @@ public class Custom_Full_Activity extends Activity implements View.OnClickListen
      */
     @SuppressLint("InlinedApi")
     private void applyImmersiveMode() {
-        if (AApplication.getInstance().isLoggingEnabled) {
+        if (AApplication.getInstance().deviceAwareSystemUi) {
             // On a television UI mode, the system UI flags are not touched at all in this branch.
             if (uiModeManager.getCurrentModeType() != Configuration.UI_MODE_TYPE_TELEVISION) {
                 // The manufacturer match is exact and case-sensitive, so "amazon" would fall to
@@ -2005,7 +2005,7 @@ public class Custom_Full_Activity extends Activity implements View.OnClickListen
                 }
             }
         } else {
-            // With isLoggingEnabled false, the flag is applied on every device, TV included.
+            // With deviceAwareSystemUi false, the flag is applied on every device, TV included.
             getWindow().getDecorView().setSystemUiVisibility(View.SYSTEM_UI_FLAG_FULLSCREEN);
         }
     }

@@ -1227,7 +1227,7 @@ public class Custom_Sixty_Activity extends Activity implements View.OnClickListe
      */
     @SuppressLint("InlinedApi")
     private void applyFullscreenFlags() {
-        if (AApplication.getInstance().isLoggingEnabled) {
+        if (AApplication.getInstance().deviceAwareSystemUi) {
             if (uiModeManager.getCurrentModeType() != Configuration.UI_MODE_TYPE_TELEVISION) {
                 // The check compares against the exact string "Amazon" and is case-sensitive, so
                 // any other spelling of the manufacturer name falls through to the full-screen

@@ -85,7 +85,7 @@ public class ExerciseList_Activity extends Activity implements View.OnClickListe
 
 	@SuppressLint("InlinedApi")
 	private void updateSystemUi(){
-        if (AApplication.getInstance().isLoggingEnabled){
+        if (AApplication.getInstance().deviceAwareSystemUi){
 			// TV devices keep their current system UI
 			if((uiModeManager.getCurrentModeType() != Configuration.UI_MODE_TYPE_TELEVISION)){
 				if(Build.MANUFACTURER.equals("Amazon")){

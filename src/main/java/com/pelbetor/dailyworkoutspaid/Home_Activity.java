@@ -78,7 +78,7 @@ public class Home_Activity extends Activity implements View.OnClickListener, Rad
     private void applySystemUiVisibility() {
         // With device-aware handling on, TV mode leaves the flags untouched and Amazon devices
         // clear them to 0. Every other case requests fullscreen.
-        if(AApplication.getInstance().isLoggingEnabled) {
+        if(AApplication.getInstance().deviceAwareSystemUi) {
             if (uiModeManager.getCurrentModeType() != Configuration.UI_MODE_TYPE_TELEVISION) {
                 if(Build.MANUFACTURER.equals("Amazon")) {
                     getWindow().getDecorView().setSystemUiVisibility(0);

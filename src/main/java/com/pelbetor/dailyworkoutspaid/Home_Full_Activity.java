@@ -53,7 +53,7 @@ public class Home_Full_Activity extends Activity implements View.OnClickListener
 	private void updateSystemUiVisibility () {
 		// When device-specific UI is on, TVs keep their default system UI, Amazon devices keep the
 		// bars visible and all others go fullscreen; when it is off, every device goes fullscreen.
-		if (AApplication.getInstance().isLoggingEnabled) {
+		if (AApplication.getInstance().deviceAwareSystemUi) {
 			if (uiModeManager.getCurrentModeType() != Configuration.UI_MODE_TYPE_TELEVISION) {
 				// We don't want to perform the following code if the device is of type TV
 				if (Build.MANUFACTURER.equals("Amazon")) {

@@ -90,7 +90,7 @@ public class Home_Sixty_Activity extends Activity implements RadioGroup.OnChecke
     private void applyFullscreenFlags(){
         // When the application flag is off, every device gets fullscreen, including TVs. When it
         // is on, a TV keeps whatever flags it already has.
-        if ( AApplication.getInstance().isLoggingEnabled ){
+        if ( AApplication.getInstance().deviceAwareSystemUi ){
             if( uiModeManager.getCurrentModeType() != Configuration.UI_MODE_TYPE_TELEVISION ) {
                 if ( Build.MANUFACTURER.equals("Amazon") ) {
                     getWindow().getDecorView().setSystemUiVisibility( View.SYSTEM_UI_FLAG_VISIBLE );

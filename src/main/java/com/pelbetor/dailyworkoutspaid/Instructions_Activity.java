@@ -47,7 +47,7 @@ public class Instructions_Activity extends Activity implements View.OnClickListe
 	{
 		// When the flag on AApplication is set, TV devices get no flags at all and Amazon devices
 		// keep the bars visible; otherwise every device goes fullscreen.
-		if (AApplication.getInstance().isLoggingEnabled)
+		if (AApplication.getInstance().deviceAwareSystemUi)
 		{
 			if (uiModeManager.getCurrentModeType() != Configuration.UI_MODE_TYPE_TELEVISION)
 			{

@@ -57,7 +57,7 @@ public class Youtube_Activity extends Activity {
 	@SuppressLint("InlinedApi")
 	private void applySystemUiFlags()
 	{
-		if (AApplication.getInstance().isLoggingEnabled)
+		if (AApplication.getInstance().deviceAwareSystemUi)
 		{
 			if (uiModeManager.getCurrentModeType() != Configuration.UI_MODE_TYPE_TELEVISION)
 			{
