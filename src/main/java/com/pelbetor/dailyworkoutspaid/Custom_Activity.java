@@ -8968,7 +8968,7 @@ public class Custom_Activity extends Activity implements View.OnClickListener {
     private void fitTextToWidth (TextView textView){
         // For example, a view 500px wide with 20px padding on each side gives 460. On a phone the
         // text must then measure at most 430px, on a television at most 400px.
-        float width = (float) (textView.getWidth() - textView.getPaddingLeft() - textView.getPaddingRight());
+        float width = textView.getWidth() - textView.getPaddingLeft() - textView.getPaddingRight();
         TextPaint paint = textView.getPaint();
         Rect bounds = new Rect();
         // getTextBounds measures the tight box around the drawn glyphs of the whole text on a
@@ -8983,7 +8983,7 @@ public class Custom_Activity extends Activity implements View.OnClickListener {
             while (testWidth > width - 60) {
 
                 // decrement the text size
-                textView.setTextSize(TypedValue.COMPLEX_UNIT_PX, (float) (textView.getTextSize() - 1));
+                textView.setTextSize(TypedValue.COMPLEX_UNIT_PX, textView.getTextSize() - 1);
 
                 // re-calculate the bounds with the new text size
                 textView.getPaint().getTextBounds(textView.getText().toString(), 0, textView.getText().toString().length(), bounds);
@@ -9000,7 +9000,7 @@ public class Custom_Activity extends Activity implements View.OnClickListener {
             while (testWidth > width - 30) {
 
                 // decrement the text size
-                textView.setTextSize(TypedValue.COMPLEX_UNIT_PX, (float) (textView.getTextSize() - 1));
+                textView.setTextSize(TypedValue.COMPLEX_UNIT_PX, textView.getTextSize() - 1);
 
                 // re-calculate the bounds with the new text size
                 textView.getPaint().getTextBounds(textView.getText().toString(), 0, textView.getText().toString().length(), bounds);

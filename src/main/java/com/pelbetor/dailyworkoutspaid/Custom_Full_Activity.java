@@ -2015,7 +2015,7 @@ public class Custom_Full_Activity extends Activity implements View.OnClickListen
         // Inner width is the view's width minus its horizontal padding. For example, width 500
         // with 20px padding on each side gives 460. getWidth() is only meaningful after layout, so
         // this must run once the view has been measured.
-        final float VIEW_WIDTH = (float) (view.getWidth() - view.getPaddingLeft() - view.getPaddingRight());
+        final float VIEW_WIDTH = view.getWidth() - view.getPaddingLeft() - view.getPaddingRight();
         // A single Rect is reused for every measurement in the loops below.
         final Rect CURRENT_BOUNDS = new Rect();
 
@@ -2024,7 +2024,7 @@ public class Custom_Full_Activity extends Activity implements View.OnClickListen
         // That width is what the loops compare against the inner width less the margin.
         paint.getTextBounds(view.getText().toString(), 0, view.getText().toString().length(), CURRENT_BOUNDS);
         // If the text already fits, neither loop runs and the text size is left as it is.
-        float w = (float) CURRENT_BOUNDS.width();
+        float w = CURRENT_BOUNDS.width();
         // TV mode keeps a wider margin than other modes: 60px against 30px. Taking the 460px inner
         // width above, text must be at most 400px wide on TV and 430px elsewhere.
         if (uiModeManager.getCurrentModeType() == Configuration.UI_MODE_TYPE_TELEVISION) {
