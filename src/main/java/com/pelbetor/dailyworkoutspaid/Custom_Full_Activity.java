@@ -102,7 +102,7 @@ public class Custom_Full_Activity extends Activity implements View.OnClickListen
     private Button exerciseButton6;
     /**
      * Although these image fields are declared with the crunch set, showArmExercises and
-     * showLegExercises load into them too. Removing or renaming one breaks all three categories.
+     * showButtExercises load into them too. Removing or renaming one breaks all three categories.
      */
     private ImageView exerciseImage2;
     private Button exerciseButton7;
@@ -4805,11 +4805,11 @@ public class Custom_Full_Activity extends Activity implements View.OnClickListen
     }
 
     /**
-     * Same shape as the other two show methods: it loads 30 leg pictures into the shared image
+     * Same shape as the other two show methods: it loads 30 butt pictures into the shared image
      * views, then makes the 30 butt buttons and count views visible. Other categories' controls
      * keep their previous visibility.
      */
-    private void showLegExercises() {
+    private void showButtExercises() {
         // Slot 1 shows squat and slot 3 shows sidelunges. Each line must stay at the same index as
         // its butt button below so the picture and button line up.
         Picasso.get().load(R.drawable.squat).into(exerciseImage1);
@@ -5113,7 +5113,7 @@ public class Custom_Full_Activity extends Activity implements View.OnClickListen
      * Follows the same pattern as showCardioExercises for group 5. It replaces all 30 pictures and
      * shows the exerciseButton and exerciseLabel views instead of the cardio ones.
      */
-    private void showLegExercises2() {
+    private void showLegExercises() {
 
         Picasso.get()
                 .load(R.drawable.sidelegliftright)
@@ -5282,7 +5282,7 @@ public class Custom_Full_Activity extends Activity implements View.OnClickListen
             scrollView.scrollTo(0, 0);
 
             // Each case calls one show method and then hides the other four. The hide calls give
-            // the numbering: crunch is group 1, arm 2, leg 3, cardio 4 and the second leg set 5.
+            // the numbering: crunch is group 1, arm 2, butt 3, cardio 4 and leg 5.
             // An id that matches no case changes nothing except the scroll position.
             switch(checkedId) {
                 case R.id.radioSelectedCustom0:
@@ -5302,7 +5302,7 @@ public class Custom_Full_Activity extends Activity implements View.OnClickListen
                     break;
 
                 case R.id.radioSelectedCustom2:
-                    showLegExercises();
+                    showButtExercises();
                     hideGroup1();
                     hideGroup2();
                     hideGroup5();
@@ -5318,7 +5318,7 @@ public class Custom_Full_Activity extends Activity implements View.OnClickListen
                     break;
 
                 case R.id.radioSelectedCustom4:
-                    showLegExercises2();
+                    showLegExercises();
                     hideGroup1();
                     hideGroup2();
                     hideGroup3();
