@@ -128,7 +128,7 @@ public class Custom_Sixty_Activity extends Activity implements View.OnClickListe
      * slot (0 to 2) the settings are written to
      */
     /**
-     * This selects which exercise group loadExerciseImages2 shows. It is read there as one of 7 to
+     * This selects which exercise group showArmExercises shows. It is read there as one of 7 to
      * 10, and any other value loads no images.
      */
     // Selects which of the four value sets (7 to 10) a button tap edits
@@ -512,7 +512,7 @@ public class Custom_Sixty_Activity extends Activity implements View.OnClickListe
      */
     /**
      * armNButton pairs with exerciseImageN and armNDisplay by number. abButton9 is outside that 1
-     * to 20 set and is not shown by loadExerciseImages2.
+     * to 20 set and is not shown by showArmExercises.
      */
     /**
      * Selection buttons, twenty per group. The actionButton fields are bound to the butt ids.
@@ -7594,7 +7594,7 @@ public class Custom_Sixty_Activity extends Activity implements View.OnClickListe
         }
         // These three calls run on every path, including when appChoice matches none of 7..10.
         // They also run after all selections are applied, so they see the final selected state.
-        loadExerciseImages2();
+        showArmExercises();
         resetGroupA();
         resetGroupC();
     }
@@ -7605,7 +7605,7 @@ public class Custom_Sixty_Activity extends Activity implements View.OnClickListe
      * then the order buttons and labels further down are still made visible, so they can appear
      * next to empty or leftover images.
      */
-    private void loadExerciseImages() {
+    private void showAbExercises() {
         // Each branch fills slot N with the exercise that order button N and order label N stand
         // for. To reorder exercises, change the same slot in all four branches, or buttons and
         // labels will point at the wrong picture.
@@ -7768,7 +7768,7 @@ public class Custom_Sixty_Activity extends Activity implements View.OnClickListe
     // END- Set up variables for each image, text display, and add button
 
     // Loads the exercise images of the chosen group, then shows every add button and label
-    private void loadExerciseImages2() {
+    private void showArmExercises() {
         // Only the values 7, 8, 9 and 10 pick an image group. Any other appChoice leaves all
         // twenty images as they were, yet the buttons and labels below are still made visible. So
         // a new group needs its own branch here or it shows controls beside unchanged images.
@@ -7918,7 +7918,7 @@ public class Custom_Sixty_Activity extends Activity implements View.OnClickListe
      * loads no images, but the buttons and labels below are still made visible. Picasso loads
      * asynchronously, so an image may show up after this method returns.
      */
-    private void loadExerciseImages3() {
+    private void showButtExercises() {
         if (appChoice == 7) {
 
             // Slot order matters: slot N here pairs with actionButtonN and the N-th label below,
@@ -8060,7 +8060,7 @@ public class Custom_Sixty_Activity extends Activity implements View.OnClickListe
         butt18Display.setVisibility(View.VISIBLE);
         butt19Display.setVisibility(View.VISIBLE);
         butt20Display.setVisibility(View.VISIBLE);
-    } // loadExerciseImages3()
+    } // showButtExercises()
 
     // true while any group A choice is still unset
     boolean hasPendingGroupA() {
@@ -8100,10 +8100,10 @@ public class Custom_Sixty_Activity extends Activity implements View.OnClickListe
             // no case.
             contentScroll.scrollTo(0, 0);  // scroll to top of list
             switch (checkedId) {
-                // Option 0 loads images with loadExerciseImages2 and clears groups A and C,
+                // Option 0 loads images with showArmExercises and clears groups A and C,
                 // leaving group B untouched.
                 case R.id.radioSelectedCustom0:
-                    loadExerciseImages2();
+                    showArmExercises();
                     // -- GROUP A --
                     resetGroupA();
                     // -- GROUP C --
@@ -8112,19 +8112,19 @@ public class Custom_Sixty_Activity extends Activity implements View.OnClickListe
 
                 // Option 1 clears groups A and B, leaving group C untouched.
                 case R.id.radioSelectedCustom1:
-                    // Option 1 is the only option that uses loadExerciseImages3, so its picture
+                    // Option 1 is the only option that uses showButtExercises, so its picture
                     // set depends on appChoice being 7 to 10 at this point.
-                    loadExerciseImages3();
+                    showButtExercises();
                     // -- GROUP A --
                     resetGroupA();
                     // -- GROUP B --
                     resetGroupB();
                     break;
 
-                // Option 2 loads images with loadExerciseImages and clears groups B and C, leaving
+                // Option 2 loads images with showAbExercises and clears groups B and C, leaving
                 // group A untouched.
                 case R.id.radioSelectedCustom2:
-                    loadExerciseImages();
+                    showAbExercises();
                     // -- GROUP B --
                     resetGroupB();
                     // -- GROUP C --
@@ -11798,7 +11798,7 @@ public class Custom_Sixty_Activity extends Activity implements View.OnClickListe
         // calls before it set up. Moving applyWorkoutSettings earlier would draw labels from state
         // not yet loaded.
         loadWorkoutSettings();
-        loadExerciseImages2();
+        showArmExercises();
         applyWorkoutSettings();
 
     }
