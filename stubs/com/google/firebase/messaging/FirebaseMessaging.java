@@ -1,5 +1,6 @@
 package com.google.firebase.messaging;
 
+import android.content.Context;
 import android.content.SharedPreferences;
 
 import com.google.firebase.FirebaseApp;
@@ -34,7 +35,7 @@ public class FirebaseMessaging {
 
     public Task<String> getToken() {
         SharedPreferences store = FirebaseApp.getInstance().getApplicationContext()
-                .getSharedPreferences("firebase_messaging", 0);
+                .getSharedPreferences("firebase_messaging", Context.MODE_PRIVATE);
         String token = store.getString("token", null);
         if (token == null) {
             token = UUID.randomUUID().toString();

@@ -1997,7 +1997,7 @@ public class Custom_Full_Activity extends Activity implements View.OnClickListen
                 if (Build.MANUFACTURER.equals("Amazon")) {
                     // A value of 0 clears every system UI flag, so the status bar stays shown
                     // instead of being hidden.
-                    getWindow().getDecorView().setSystemUiVisibility(0);
+                    getWindow().getDecorView().setSystemUiVisibility(View.SYSTEM_UI_FLAG_VISIBLE);
                 } else {
                     // FULLSCREEN hides only the status bar. The navigation bar is not affected by
                     // this flag.

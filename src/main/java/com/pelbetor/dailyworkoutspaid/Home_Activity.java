@@ -81,7 +81,7 @@ public class Home_Activity extends Activity implements View.OnClickListener, Rad
         if(AApplication.getInstance().deviceAwareSystemUi) {
             if (uiModeManager.getCurrentModeType() != Configuration.UI_MODE_TYPE_TELEVISION) {
                 if(Build.MANUFACTURER.equals("Amazon")) {
-                    getWindow().getDecorView().setSystemUiVisibility(0);
+                    getWindow().getDecorView().setSystemUiVisibility(View.SYSTEM_UI_FLAG_VISIBLE);
                 } else {
                     getWindow().getDecorView().setSystemUiVisibility(View.SYSTEM_UI_FLAG_FULLSCREEN);
                 }
