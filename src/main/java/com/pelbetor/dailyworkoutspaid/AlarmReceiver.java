@@ -39,7 +39,7 @@ public class AlarmReceiver extends BroadcastReceiver {
 			// Before channels existed, high priority is set on the notification itself.
 			builder.setPriority(Notification.PRIORITY_HIGH);
 		}
-		builder.setCategory("reminder");
+		builder.setCategory(NotificationCompat.CATEGORY_REMINDER);
 		builder.setSmallIcon(R.drawable.notificationicon);
 		builder.setColor(Color.rgb(28, 162, 255));
 		builder.setContentTitle(context.getResources().getString(R.string.workouts_app_name));
@@ -59,9 +59,8 @@ public class AlarmReceiver extends BroadcastReceiver {
 		builder.setAutoCancel(true);
 		builder.setContentIntent(resultPendingIntent);
 
-		NotificationManager notificationManager1 = (NotificationManager) context.getSystemService(Context.NOTIFICATION_SERVICE);
 		// The fixed id 2014111 makes a new reminder replace the previous one rather than stack.
-		notificationManager1.notify(2014111, builder.build());
+		notificationManager.notify(2014111, builder.build());
 
 	}
 }
