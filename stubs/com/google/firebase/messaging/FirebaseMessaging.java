@@ -3,19 +3,17 @@ package com.google.firebase.messaging;
 import android.content.Context;
 import android.content.SharedPreferences;
 
+import com.google.android.gms.tasks.Task;
+import com.google.android.gms.tasks.Tasks;
 import com.google.firebase.FirebaseApp;
 
 import java.util.LinkedHashSet;
 import java.util.Set;
 import java.util.UUID;
 
-import com.google.android.gms.tasks.Task;
-import com.google.android.gms.tasks.Tasks;
-
 /**
- * Stand-in for Firebase Cloud Messaging: the token is made once for
- * this install and kept in the app's private storage; subscribed topics are kept in topics. No
- * push server is reached.
+ * Stand-in for Firebase Cloud Messaging: the token is made once for this install and kept in the
+ * app's private storage; subscribed topics are kept in topics. No push server is reached.
  */
 public class FirebaseMessaging {
 

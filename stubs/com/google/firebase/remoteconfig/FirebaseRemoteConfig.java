@@ -2,6 +2,8 @@ package com.google.firebase.remoteconfig;
 
 import android.content.res.XmlResourceParser;
 
+import com.google.android.gms.tasks.Task;
+import com.google.android.gms.tasks.Tasks;
 import com.google.firebase.FirebaseApp;
 
 import org.xmlpull.v1.XmlPullParser;
@@ -9,13 +11,10 @@ import org.xmlpull.v1.XmlPullParser;
 import java.util.HashMap;
 import java.util.Map;
 
-import com.google.android.gms.tasks.Task;
-import com.google.android.gms.tasks.Tasks;
-
 /**
- * Stand-in for Firebase Remote Config. Settings are kept; defaults
- * are read from an XML resource (defaultsMap of entry key/value); with no server to fetch from,
- * fetch-and-activate makes the defaults the active values.
+ * Stand-in for Firebase Remote Config. Settings are kept; defaults are read from an XML resource
+ * (defaultsMap of entry key/value); with no server to fetch from, fetch-and-activate makes the
+ * defaults the active values.
  */
 public class FirebaseRemoteConfig {
 
